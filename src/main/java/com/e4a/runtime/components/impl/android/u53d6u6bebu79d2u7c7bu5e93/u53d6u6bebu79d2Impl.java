@@ -1,0 +1,52 @@
+package com.e4a.runtime.components.impl.android.u53d6u6bebu79d2u7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class u53d6u6bebu79d2Impl extends ComponentImpl implements u53d6u6bebu79d2{
+    public u53d6u6bebu79d2Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    public int 取毫秒整数() {
+        // Pattern SSS gives three digits, 000 to 999.
+        SimpleDateFormat sdf = new SimpleDateFormat("SSS");
+        java.util.Date date = new Date();
+        String r = sdf.format(date);
+
+        return Integer.parseInt(r);
+    }
+
+    @Override
+    public String 取毫秒文本() {
+        SimpleDateFormat sdf = new SimpleDateFormat("SSS");
+        java.util.Date date = new Date();
+        return sdf.format(date);
+    }
+
+    /**
+     * Index of the current frame within the current second, as two digits.
+     * @param i frames per second
+     */
+    @Override
+    public String 取帧数(int i) {
+        SimpleDateFormat sdf = new SimpleDateFormat("SSS");
+        java.text.DecimalFormat  df= new  DecimalFormat("00");
+
+        // Milliseconds per frame; i must be 1 to 1000, or a division by zero throws.
+        int step = 1000/i;
+
+        java.util.Date date = new Date();
+        String r = sdf.format(date);
+
+        // Example: i = 25 gives step 40; at 518 ms, 518 / 40 = 12, shown as "12".
+        return df.format(Integer.parseInt(r)/step);
+    }
+
+
+}
