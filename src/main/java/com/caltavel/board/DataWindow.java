@@ -6,8 +6,8 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.OKu6807u7b7eu8bbeu7f6eu7c7bu5e93.OKu6807u7b7eu8bbeu7f6e;
 import com.e4a.runtime.components.impl.android.OKu6807u7b7eu8bbeu7f6eu7c7bu5e93.OKu6807u7b7eu8bbeu7f6eImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.WPSu529eu516cu7c7bu5e93.WPSu529eu516c;
-import com.e4a.runtime.components.impl.android.WPSu529eu516cu7c7bu5e93.WPSu529eu516cImpl;
+import com.e4a.runtime.components.impl.android.WPS.WPSu529eu516c;
+import com.e4a.runtime.components.impl.android.WPS.WPSu529eu516cImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -252,10 +252,10 @@ public class DataWindow extends u7a97u53e3Impl {
         // Key code 4 is the Android back key. The database is closed before leaving, and 窗口6$切换完毕
         // reopens it on return.
         if (keyCode == 4) { //判断自
-            // Window5 is created only when none is stored under "窗口5". Later switches reuse the
+            // SettingsWindow is created only when none is stored under "窗口5". Later switches reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) { //判断自
-                Window5 c = new Window5();
+                SettingsWindow c = new SettingsWindow();
                 u5e94u7528u64cdu4f5c.保存窗口("窗口5",c);
             }
             u6570u636eu5e93u64cdu4f5c.关闭数据库();
@@ -415,7 +415,7 @@ public class DataWindow extends u7a97u53e3Impl {
     // 图片框1：被单击事件
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) { //判断自
-            Window5 c = new Window5();
+            SettingsWindow c = new SettingsWindow();
             u5e94u7528u64cdu4f5c.保存窗口("窗口5",c);
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));

@@ -278,10 +278,10 @@ public class SettingsWindow extends u7a97u53e3Impl {
     public void 窗口5$按下某键(final int 键码值,final BooleanReferenceParameter 屏蔽默认功能) {
         boolean isForbiden = 屏蔽默认功能.get();
         if (键码值 == 4) {
-            // Windows are cached by name. The MainWindow is built only the first time and reused
+            // Windows are cached by name. The slate window is built only the first time and reused
             // after that.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4",new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }
@@ -327,7 +327,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {	//返回
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
         }
         // The database is closed before leaving. 窗口5$切换完毕 reopens it when this window is shown
         // again.
@@ -400,7 +400,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
     public void 标签2$被单击() {	//打板记录
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口6",new RecordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口6",new DataWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 

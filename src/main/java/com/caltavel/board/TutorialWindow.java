@@ -42,12 +42,12 @@ public class TutorialWindow extends u7a97u53e3Impl {
 			// Each window is built once and cached under its key, so repeated back presses reuse
 			// the same instance instead of constructing a new one.
 			if(null == u5e94u7528u64cdu4f5c.读取窗口("窗口4")) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}else {
 			if(null == u5e94u7528u64cdu4f5c.读取窗口("窗口5")) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口5", new OtherWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口5", new SettingsWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 		}

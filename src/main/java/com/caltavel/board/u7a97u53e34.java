@@ -650,7 +650,7 @@ public int 时钟三倒计时=0;
 	时钟3.时钟周期(0);
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new TutorialWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 
@@ -689,7 +689,7 @@ public int 时钟三倒计时=0;
 	{
 	    u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数据库文件").getString());
 	    if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("引导").cmp(StringVariant.getStringVariant("") )== 0){
-	    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("引导", StringVariant.getStringVariant("demo"));
+	    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("引导", StringVariant.getStringVariant("caltavel"));
 	     时钟3.时钟周期(1000);
 	    }
 		u97f3u91cfu64cdu4f5c.置音量(4, 0);
@@ -698,7 +698,7 @@ public int 时钟三倒计时=0;
 	public void 图片框7$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new SettingsWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 

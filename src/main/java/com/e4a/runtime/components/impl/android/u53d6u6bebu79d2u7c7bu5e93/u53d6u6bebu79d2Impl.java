@@ -38,14 +38,12 @@ public class u53d6u6bebu79d2Impl extends ComponentImpl implements u53d6u6bebu79d
         SimpleDateFormat sdf = new SimpleDateFormat("SSS");
         java.text.DecimalFormat  df= new  DecimalFormat("00");
 
-        // Milliseconds per frame; i must be 1 to 1000, or a division by zero throws.
-        int step = 1000/i;
-
         java.util.Date date = new Date();
         String r = sdf.format(date);
 
-        // Example: i = 25 gives step 40; at 518 ms, 518 / 40 = 12, shown as "12".
-        return df.format(Integer.parseInt(r)/step);
+        // Frame = millisecond × fps / 1000, so it stays within 0 to i − 1.
+        // Example: i = 25 at 518 ms gives 518 × 25 / 1000 = 12, shown as "12".
+        return df.format(Integer.parseInt(r) * i / 1000);
     }
 
 

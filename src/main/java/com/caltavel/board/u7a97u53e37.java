@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject()
-public class SettingsWindow extends u7a97u53e3Impl {
+public class u7a97u53e37 extends u7a97u53e3Impl {
 
 	/**
 	 * 事件
@@ -37,7 +37,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		//写入编辑框参数
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")== null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口4",new MainWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
 		}
 		// 备注 must be saved before the switch so the other window can read the current text.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("备注", StringVariant.getStringVariant(编辑框1.内容()));
@@ -101,7 +101,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		 	//写入编辑框参数
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")== null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口("窗口4",new MainWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
 				}
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("备注", StringVariant.getStringVariant(编辑框1.内容()));
 				
@@ -433,7 +433,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u7f16u8f91u6846 编辑框1;
 
-	public SettingsWindow() {
+	public u7a97u53e37() {
 		// Properties are initialized before $define builds the components and fires their creation
 		// events.
 		Objects.initializeProperties(this);

@@ -1,0 +1,9 @@
+// Replacement for the runtime's annotation of the same name: it only marks the designer's parts.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleFunction {
+}

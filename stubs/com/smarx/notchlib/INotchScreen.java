@@ -1,0 +1,18 @@
+// Replacement for the notch library's INotchScreen (not served by Maven Central).
+package com.smarx.notchlib;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public interface INotchScreen {
+
+    interface NotchScreenCallback {
+        void onResult(NotchScreenInfo notchScreenInfo);
+    }
+
+    class NotchScreenInfo {
+        public boolean hasNotch;
+        public List<Rect> notchRects;
+    }
+}
