@@ -16,6 +16,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,6 +24,7 @@ import java.time.Duration;
 
 /** Starts the app through mainActivity and drives it as a user would. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "land")
 public abstract class BoardTest {
     protected mainActivity 活动;
 
