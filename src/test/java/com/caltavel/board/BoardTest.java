@@ -3,6 +3,7 @@ package com.caltavel.board;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -13,11 +14,13 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -27,6 +30,15 @@ import java.time.Duration;
 @Config(qualifiers = "land")
 public abstract class BoardTest {
     protected mainActivity 活动;
+    /** The last sound player the app made. */
+    protected MediaPlayer 播放器;
+
+    /** The device plays any sound the app hands it, for 120 ms. */
+    @Before
+    public void 声音() {
+        ShadowMediaPlayer.setMediaInfoProvider(数据 -> new ShadowMediaPlayer.MediaInfo(120, 0));
+        ShadowMediaPlayer.setCreateListener((新播放器, 影子) -> 播放器 = 新播放器);
+    }
 
     /** Starts the app as the system would. */
     protected mainActivity 启动() {
