@@ -126,7 +126,7 @@ public int 时钟三倒计时=0;
 		        标签6.标题("25 FPS");
 		        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("帧率", StringVariant.getStringVariant("25"));
 		    } else {
-		        标签6.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帧率").getString() + " FPS");
+		        标签6.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帧率").getString() + (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帧率").cmp(StringVariant.getStringVariant("毫秒")) == 0 ? "" : " FPS"));
 		    }
 
 		    if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").cmp(StringVariant.getStringVariant("")) == 0) {
@@ -447,11 +447,11 @@ public int 时钟三倒计时=0;
 	String 片名输 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").getString();
 	if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").cmp(StringVariant.getStringVariant("")) != 0) {
 
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 9)) < 0) {
+	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 8)) < 0) {
 	    标签1.字体大小(16);
 	    标签1.标题("\u300A" + 片名输 + "\u300B");
 	} else {
-	    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 9)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 11)) < 0) {
+	    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 11)) < 0) {
 	        标签1.字体大小(14);
 	        标签1.标题("\u300A" + 片名输 + "\u300B");
 	    } else {

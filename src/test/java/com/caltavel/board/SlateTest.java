@@ -69,9 +69,7 @@ public class SlateTest extends BoardTest {
         assertEquals("1/1/1", 场镜次(主));
         点(主.标签镜);
         点(主.标签次);
-        启动();
-        等(1600);
-        assertEquals("1/2/2", 场镜次((u7a97u53e34) 活动.当前窗口));
+        assertEquals("1/2/2", 场镜次(重启()));
     }
 
     @Test
@@ -146,6 +144,8 @@ public class SlateTest extends BoardTest {
         点(主.标签1);
         assertEquals("《一二三四五六七八》", 主.标签1.标题());
         assertEquals(14, 字号(主.标签1), 0.01);
+        主 = 重启();
+        assertEquals(14, 字号(主.标签1), 0.01);
         输入("一二三四五六七八九十");
         点(主.标签1);
         assertEquals(14, 字号(主.标签1), 0.01);
@@ -189,7 +189,8 @@ public class SlateTest extends BoardTest {
         选帧率(选中, 1, 6);
         点(主.标签6);
         assertEquals("毫秒", 主.标签6.标题());
-        等(10);
+        主 = 重启();
+        assertEquals("毫秒", 主.标签6.标题());
         assertTrue(主.标签3.标题().matches(时间码 + "\\d{3}"));
         稍后(() -> 选中[2] = 对话框().getListView().getCheckedItemPosition());
         点按钮(AlertDialog.BUTTON_NEGATIVE);
@@ -319,6 +320,13 @@ public class SlateTest extends BoardTest {
         assertEquals("真", 设置("记录"));
         shadowOf(音频()).setStreamMaxVolume(15);
         return 主;
+    }
+
+    /** A later start: the slate shows again after about 1.5 s. */
+    private u7a97u53e34 重启() {
+        启动();
+        等(1600);
+        return (u7a97u53e34) 活动.当前窗口;
     }
 
     private static long 行数() {
