@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -18,6 +19,9 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
 
 /** The settings window (窗口5, SettingsWindow) and the about and donate windows it opens. */
 public class SettingsTest extends BoardTest {
@@ -122,6 +126,24 @@ public class SettingsTest extends BoardTest {
         点(设置.图片框1);
         点(((u7a97u53e34) 活动.当前窗口).图片框7);
         assertFalse(开关(设置).isChecked());
+    }
+
+    @Test
+    public void withoutAWritableStorageCardRecordingAndNotesAreRefused() throws IOException {
+        File 存储卡 = Environment.getExternalStorageDirectory();
+        存储卡.mkdirs();
+        assertTrue(new File(存储卡, "Android").createNewFile());
+        u7a97u53e34 主 = 到主页面();
+        assertEquals("", 设置("创建数据"));
+        点(主.图片框8);
+        assertEquals("请重启软件并同意我们的权限申请来使用本功能", 提示());
+        assertSame(主, 活动.当前窗口);
+        点(主.图片框7);
+        SettingsWindow 设置 = (SettingsWindow) 活动.当前窗口;
+        点(设置.okIOS7开关1);
+        assertFalse(开关(设置).isChecked());
+        assertEquals("假", 设置("记录"));
+        assertEquals("请重启软件并同意我们的权限申请才能使用本功能", 提示());
     }
 
     @Test
