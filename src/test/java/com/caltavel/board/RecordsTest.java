@@ -55,15 +55,19 @@ public class RecordsTest extends BoardTest {
         按键(KeyEvent.KEYCODE_VOLUME_DOWN);
     }
 
+    /** The list's rows: its ScrollView holds one column. */
+    private static ViewGroup 列表(DataWindow 窗) {
+        return (ViewGroup) ((ViewGroup) ((ViewComponent) 窗.高级列表框1).getView()).getChildAt(0);
+    }
+
     private static ViewGroup 行(DataWindow 窗, int 索引) {
-        ViewGroup 列表 = (ViewGroup) ((ViewGroup) ((ViewComponent) 窗.高级列表框1).getView()).getChildAt(0);
-        return (ViewGroup) 列表.getChildAt(索引);
+        return (ViewGroup) 列表(窗).getChildAt(索引);
     }
 
     /** Each row as "title:information". */
     private static List<String> 项目(DataWindow 窗) {
         List<String> 项目 = new ArrayList<>();
-        for (int i = 0; ((ViewGroup) 行(窗, 0).getParent()).getChildCount() > i; i++) {
+        for (int i = 0; i < 列表(窗).getChildCount(); i++) {
             项目.add(行(窗, i).getTag() + ":" + ((TextView) ((ViewGroup) 行(窗, i).getChildAt(1)).getChildAt(1)).getText());
         }
         return 项目;
@@ -231,15 +235,15 @@ public class RecordsTest extends BoardTest {
         点按钮(AlertDialog.BUTTON_NEGATIVE);
         点行(窗, 0, 2);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        File 文件 = 导出的文件();
-        assertTrue(文件.delete());
+        File 第一 = 导出的文件();
+        Thread.sleep(3);
         点按钮(AlertDialog.BUTTON_POSITIVE);
         点行(窗, 0, 2);
-        文件 = 导出的文件();
         Intent 意图 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, 意图.getAction());
-        assertEquals(Uri.fromFile(文件), 意图.getData());
         assertNull(意图.getComponent());
+        File 文件 = new File(意图.getData().getPath());
+        assertTrue(文件.isFile() && !文件.equals(第一));
         // A film title naming the exported file as a folder: the export can't be written there.
         回主页面();
         输入(文件.getName().substring(1) + "/片");
