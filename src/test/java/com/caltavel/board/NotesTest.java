@@ -103,7 +103,7 @@ public class NotesTest extends BoardTest {
         点(窗.图片框3);
         assertEquals(40, 词条(窗).size());
         assertEquals("航拍", 词(窗).get(39));
-        输入("航拍 逆光 A机 夜景");
+        输入("航拍  逆光 A机 夜景 ");
         长按(窗.图片框3);
         assertEquals(List.of("航拍", "逆光", "夜景"), 词(窗).subList(39, 42));
         assertEquals(42, 词条(窗).size());
