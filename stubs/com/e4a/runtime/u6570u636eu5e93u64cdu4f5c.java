@@ -99,10 +99,13 @@ public final class u6570u636eu5e93u64cdu4f5c {
     }
 
     private static boolean 执行(String sql) {
+        if (数据库 == null) {
+            return false;
+        }
         try {
             数据库.execSQL(sql);
             return true;
-        } catch (SQLException | NullPointerException e) {
+        } catch (SQLException e) {
             return false;
         }
     }
