@@ -57,9 +57,9 @@ public final class u6570u636eu5e93u64cdu4f5c {
         return 执行("DROP TABLE " + 名(表名));
     }
 
-    /** 值 is the list of values of one row, as SQL. */
-    public static boolean 插入记录(String 表名, String 值) {
-        return 执行("INSERT INTO " + 名(表名) + " VALUES (" + 值 + ")");
+    /** 值 is the list of values of one row, as SQL; each ? in it takes the next of 参数. */
+    public static boolean 插入记录(String 表名, String 值, Object... 参数) {
+        return 执行("INSERT INTO " + 名(表名) + " VALUES (" + 值 + ")", 参数);
     }
 
     public static boolean 删除记录(String 表名, String 条件) {
@@ -98,12 +98,12 @@ public final class u6570u636eu5e93u64cdu4f5c {
         return "\"" + 名称.replace("\"", "\"\"") + "\"";
     }
 
-    private static boolean 执行(String sql) {
+    private static boolean 执行(String sql, Object... 参数) {
         if (数据库 == null) {
             return false;
         }
         try {
-            数据库.execSQL(sql);
+            数据库.execSQL(sql, 参数);
             return true;
         } catch (SQLException e) {
             return false;

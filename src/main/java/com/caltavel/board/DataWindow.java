@@ -358,7 +358,7 @@ public class DataWindow extends u7a97u53e3Impl {
             // dialog is closed on both the success and the failure branch.
             if (u6587u4ef6u64cdu4f5c.写出文本文件(文件名, 导出数据,"GBK")) {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
-                String 导出提示 = "以为您导出至 SD卡/" + 文件名;
+                String 导出提示 = "以为您导出至 SD卡/" + 文件名.substring(u5b58u50a8u5361u7c7b.取存储卡路径().length() + 1);
                 // A result of 0 means the first button, "打开", was pressed.
                 if ((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("导出提示", 导出提示 + " 是否为您打开？", "打开", "知道了")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) { //判断自
                     if (WPS办公1.是否已安装WPS()) {

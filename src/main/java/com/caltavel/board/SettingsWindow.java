@@ -431,10 +431,10 @@ public class SettingsWindow extends u7a97u53e3Impl {
                     String 写入数据 = "《" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").getString() + "》" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("导演").getString() + u65f6u95f4u64cdu4f5c.取现行日期文本("_") + u65f6u95f4u64cdu4f5c.取现行时间文本("_") + 取毫秒1.取毫秒文本();
                     String 建表sql = "id integer PRIMARY KEY,片名 text,导演 text,摄影师 text,日期 text,场号 text,镜号 text,次数 text,时间码 text,帧率 text,备注 text";
                     u6570u636eu5e93u64cdu4f5c.创建数据表(写入数据,建表sql);
-                    // The name is wrapped in single quotes so it is inserted into "list" as one
-                    // text value.
-                    String 记录数据 = "'" + 写入数据 + "'";
-                    u6570u636eu5e93u64cdu4f5c.插入记录("list",记录数据);
+                    // The name is passed as a parameter so it is inserted into "list" as one
+                    // text value, quotes and all.
+                    String 记录数据 = "?";
+                    u6570u636eu5e93u64cdu4f5c.插入记录("list",记录数据,写入数据);
                     // The name is stored so that other windows can find the table this switch
                     // created.
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名", StringVariant.getStringVariant(写入数据));

@@ -146,7 +146,7 @@ public int 时钟三倒计时=0;
 		    String 数据库目录= appDataPath1 + "/files/demoboard.db";
 		    if (u6570u636eu5e93u64cdu4f5c.创建数据库(数据库目录) == true) {
 		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("创建数据", StringVariant.getStringVariant("真"));
-		      u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数据库文件").getString());
+		      u6570u636eu5e93u64cdu4f5c.打开数据库(数据库目录);
 		    }
 		    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据库文件", StringVariant.getStringVariant(数据库目录));
 		    } else {
@@ -629,8 +629,7 @@ public int 时钟三倒计时=0;
 
 
 		        if (返回帧率.equals("")) {
-		            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("帧率", StringVariant.getStringVariant("25"));
-		            标签6.标题("25 FPS");
+		            // Cancelled: the frame rate chosen before stays.
 		        } else if (返回帧率.equals("毫秒")) {
 		            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("帧率", StringVariant.getStringVariant(返回帧率));
 		            标签6.标题(返回帧率);

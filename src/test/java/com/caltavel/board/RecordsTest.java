@@ -215,7 +215,7 @@ public class RecordsTest extends BoardTest {
         assertFalse(进度.isShowing());
         File 文件 = 导出的文件();
         assertTrue(文件.getName(), 文件.getName().matches(java.util.regex.Pattern.quote(名) + "\\d{9}\\.xls"));
-        assertEquals("以为您导出至 SD卡/" + 文件.getPath() + " 是否为您打开？", 问题[0]);
+        assertEquals("以为您导出至 SD卡/" + 文件.getName() + " 是否为您打开？", 问题[0]);
         String[] 行 = new String(Files.readAllBytes(文件.toPath()), Charset.forName("GBK")).split("\n");
         assertEquals(3, 行.length);
         assertEquals("ID\t片名\t导演\t摄影师\t日期\t场号\t镜号\t次数\t时间码\t帧率\t备注", 行[0]);

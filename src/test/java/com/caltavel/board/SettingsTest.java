@@ -147,6 +147,17 @@ public class SettingsTest extends BoardTest {
     }
 
     @Test
+    public void aTitleWithAQuoteIsListedAsItsProject() {
+        u7a97u53e34 主 = 到主页面();
+        输入("Tom's");
+        点(主.标签1);
+        点(主.图片框7);
+        点(((SettingsWindow) 活动.当前窗口).okIOS7开关1);
+        assertTrue(设置("数据表名").startsWith("《Tom's》"));
+        assertEquals(设置("数据表名"), u6570u636eu5e93u64cdu4f5c.范围查询("list", 0, 10, "", "\n"));
+    }
+
+    @Test
     public void switchingOnAgainKeepsTheExistingProject() {
         SettingsWindow 设置 = 到设置();
         点(设置.okIOS7开关1);

@@ -198,10 +198,10 @@ public class SlateTest extends BoardTest {
         assertEquals(1, 选中[0]);
         assertEquals(2, 选中[1]);
         assertEquals(6, 选中[2]);
-        assertEquals("25 FPS", 主.标签6.标题());
-        assertEquals("25", 设置("帧率"));
+        assertEquals("毫秒", 主.标签6.标题());
+        assertEquals("毫秒", 设置("帧率"));
         等(10);
-        assertTrue(主.标签3.标题().matches(时间码 + "\\d\\d"));
+        assertTrue(主.标签3.标题().matches(时间码 + "\\d{3}"));
     }
 
     @Test
