@@ -433,8 +433,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
                     u6570u636eu5e93u64cdu4f5c.创建数据表(写入数据,建表sql);
                     // The name is passed as a parameter so it is inserted into "list" as one
                     // text value, quotes and all.
-                    String 记录数据 = "?";
-                    u6570u636eu5e93u64cdu4f5c.插入记录("list",记录数据,写入数据);
+                    u6570u636eu5e93u64cdu4f5c.插入记录("list","?",写入数据);
                     // The name is stored so that other windows can find the table this switch
                     // created.
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名", StringVariant.getStringVariant(写入数据));
