@@ -259,7 +259,7 @@ public class DataWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口5",c);
             }
             u6570u636eu5e93u64cdu4f5c.关闭数据库();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         }
         // The blocked flag is written back with the value it came in with, so this handler never
         // changes whether the key is blocked.
@@ -292,7 +292,7 @@ public class DataWindow extends u7a97u53e3Impl {
             // Each row of "list" holds one table name, and rows are joined with "\n". Splitting on
             // "\n" therefore gives one list item per stored table, in query order from 0 to the
             // record count.
-            String[] 数据表列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("list",0,(int) u6570u636eu5e93u64cdu4f5c.取记录数("list"),"","\n"),"\n");
+            String[] 数据表列表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("list",0,(int) u6570u636eu5e93u64cdu4f5c.取记录数("list"),"","\n"),"\n");
             for (     String 当前数据表 : 数据表列表) { //遍历数组
                 高级列表框1.添加项目("biaoge.png", 当前数据表, u8f6cu6362u64cdu4f5c.长整数到文本(u6570u636eu5e93u64cdu4f5c.取记录数(当前数据表)) + "条记录","","导出");
             }
@@ -418,7 +418,7 @@ public class DataWindow extends u7a97u53e3Impl {
             SettingsWindow c = new SettingsWindow();
             u5e94u7528u64cdu4f5c.保存窗口("窗口5",c);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }
 
     // 标签2：创建完毕事件

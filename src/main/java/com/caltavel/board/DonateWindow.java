@@ -33,7 +33,7 @@ public class DonateWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("打赏");
         窗口2.背景颜色(0xFF1C1C1C);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -71,7 +71,7 @@ public class DonateWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口5", new SettingsWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }
 
     public void 图片框1$被单击() {

@@ -57,7 +57,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
      */
     public void $define() {
         //{{AFX_E4A_DESIGNER_DEFINITION(SettingsWindow)
-        窗口5 = (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("设置");
         窗口5.背景颜色(0xFFFFFFFF);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));
@@ -283,7 +283,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }
 
         if (键码值 == 24) {
@@ -332,7 +332,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
         // The database is closed before leaving. 窗口5$切换完毕 reopens it when this window is shown
         // again.
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     public void 窗口5$切换完毕() {
@@ -345,7 +345,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
             标签5.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString());
             // The stored text is the decimal form of the slider position, as written by
             // 水平滑块条1$位置被改变.
-            水平滑块条1.位置((int)(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString())));
+            水平滑块条1.位置(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString()));
         }
 
         // The switch shows on only when both "创建数据" and "记录" are "真". Any other value, including
@@ -378,7 +378,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口3",new TutorialWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 
     }
 
@@ -386,7 +386,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口1",new AboutWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
     }
 
@@ -394,7 +394,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口2",new DonateWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 
     }
 
@@ -402,7 +402,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口6",new DataWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 
     }
 

@@ -44,12 +44,12 @@ public class TutorialWindow extends u7a97u53e3Impl {
 			if(null == u5e94u7528u64cdu4f5c.读取窗口("窗口4")) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}else {
 			if(null == u5e94u7528u64cdu4f5c.读取窗口("窗口5")) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口5", new SettingsWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 		}
 		
 	}
@@ -82,8 +82,8 @@ public class TutorialWindow extends u7a97u53e3Impl {
 	public void 滑动页面框1$创建完毕() {
 		滑动页面框1.背景颜色(0);
 		滑动页面框1.清空页面();
-		滑动页面框1.添加页面2((Object)图片框1);
-		滑动页面框1.添加页面2((Object)图片框3);
+		滑动页面框1.添加页面2(图片框1);
+		滑动页面框1.添加页面2(图片框3);
 	}
 
 
@@ -96,7 +96,7 @@ public class TutorialWindow extends u7a97u53e3Impl {
 
   	public void $define() {
 		//正在初始化：窗口
-		窗口3 = (u7a97u53e3)this;
+		窗口3 = this;
 		窗口3.标题("教程");
 		窗口3.背景颜色(0xff2c2c2c);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));

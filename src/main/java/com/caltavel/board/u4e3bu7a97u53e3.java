@@ -56,7 +56,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动前音量", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u97f3u91cfu64cdu4f5c.取音量(4))));
         // "/n" is a literal two-character separator, not a newline; the split yields the two
         // permission names.
-        权限 = (String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.READ_EXTERNAL_STORAGE/nandroid.permission.WRITE_EXTERNAL_STORAGE", "/n");
+        权限 = u6587u672cu64cdu4f5c.分割文本("android.permission.READ_EXTERNAL_STORAGE/nandroid.permission.WRITE_EXTERNAL_STORAGE", "/n");
         // Runtime permission requests apply only from API level 23.
         if(u7cfbu7edfu76f8u5173u7c7b.取系统版本号() >= 23 ) {
 
@@ -97,17 +97,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         if (倒计时 == 1){
             // Builds window 4 only once; a saved instance is reused.
-            if (u5e94u7528u64cdu4f5c.读取窗口((String)"窗口4") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口((String)"窗口4", (u7a97u53e3Impl)(new u7a97u53e34()));
-            }
-            if(u7cfbu7edfu76f8u5173u7c7b.取系统版本号() >= 23 ) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
             }
         } else if (倒计时 == 2){
             // Period 0 stops further ticks, so the switch happens once.
-            时钟1.时钟周期((int)0);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口((String)"窗口4"));
+            时钟1.时钟周期(0);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }
-        倒计时 = (int)((int)(倒计时 + 1));
+        倒计时 = 倒计时 + 1;
     }
 
 
@@ -148,7 +146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(Impl);
         时钟1 = Impl;
         // The timer stays at period 0 until the creation handler starts it.
-        时钟1.时钟周期((int)0);
+        时钟1.时钟周期(0);
 
         u5218u6d77u5c4fu6c34u6ef4u5c4fu9002u914du5de5u5177Impl notch = new u5218u6d77u5c4fu6c34u6ef4u5c4fu9002u914du5de5u5177Impl(主窗口);
         Objects.initializeProperties(notch);

@@ -651,7 +651,7 @@ public int 时钟三倒计时=0;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new TutorialWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 
 	}
 
@@ -699,7 +699,7 @@ public int 时钟三倒计时=0;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new SettingsWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 
 	}
 	//切换到窗口7，需已创建数据库
@@ -711,7 +711,7 @@ public int 时钟三倒计时=0;
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 
 
 }
@@ -768,7 +768,7 @@ public int 时钟三倒计时=0;
 		
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(图片框1实现);
-		this.图片框1 = (u56feu7247u6846) 图片框1实现;
+		this.图片框1 = 图片框1实现;
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -780,7 +780,7 @@ public int 时钟三倒计时=0;
 		
 		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(图片框2实现);
-		this.图片框2 = (u56feu7247u6846) 图片框2实现;
+		this.图片框2 = 图片框2实现;
 		this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -792,7 +792,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签1实现);
-		this.标签1 = (u6807u7b7e) 标签1实现;
+		this.标签1 = 标签1实现;
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -809,7 +809,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签2实现);
-		this.标签2 = (u6807u7b7e) 标签2实现;
+		this.标签2 = 标签2实现;
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -826,12 +826,12 @@ public int 时钟三倒计时=0;
 		
 		u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(this);
 		Objects.initializeProperties(时钟1实现);
-		this.时钟1 = (u65f6u949f) 时钟1实现;
+		this.时钟1 = 时钟1实现;
 		this.时钟1.时钟周期(0);
 		
 		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签3实现);
-		this.标签3 = (u6807u7b7e) 标签3实现;
+		this.标签3 = 标签3实现;
 		this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -848,7 +848,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签场实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签场实现);
-		this.标签场 = (u6807u7b7e) 标签场实现;
+		this.标签场 = 标签场实现;
 		this.标签场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签场.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -865,7 +865,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签镜实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签镜实现);
-		this.标签镜 = (u6807u7b7e) 标签镜实现;
+		this.标签镜 = 标签镜实现;
 		this.标签镜.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签镜.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签镜.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -882,7 +882,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签次实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签次实现);
-		this.标签次 = (u6807u7b7e) 标签次实现;
+		this.标签次 = 标签次实现;
 		this.标签次.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.742).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签次.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签次.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -899,7 +899,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签导实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签导实现);
-		this.标签导 = (u6807u7b7e) 标签导实现;
+		this.标签导 = 标签导实现;
 		this.标签导.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签导.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签导.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -916,7 +916,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签摄实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签摄实现);
-		this.标签摄 = (u6807u7b7e) 标签摄实现;
+		this.标签摄 = 标签摄实现;
 		this.标签摄.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签摄.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签摄.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -933,12 +933,12 @@ public int 时钟三倒计时=0;
 		
 		u65f6u949fImpl 时钟2实现 = new u65f6u949fImpl(this);
 		Objects.initializeProperties(时钟2实现);
-		this.时钟2 = (u65f6u949f) 时钟2实现;
+		this.时钟2 = 时钟2实现;
 		this.时钟2.时钟周期(0);
 		
 		u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签6实现);
-		this.标签6 = (u6807u7b7e) 标签6实现;
+		this.标签6 = 标签6实现;
 		this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -955,7 +955,7 @@ public int 时钟三倒计时=0;
 		
 		u56feu7247u6846Impl 图片框4实现 = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(图片框4实现);
-		this.图片框4 = (u56feu7247u6846) 图片框4实现;
+		this.图片框4 = 图片框4实现;
 		this.图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.546).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -967,12 +967,12 @@ public int 时钟三倒计时=0;
 		
 		u65f6u949fImpl 时钟3实现 = new u65f6u949fImpl(this);
 		Objects.initializeProperties(时钟3实现);
-		this.时钟3 = (u65f6u949f) 时钟3实现;
+		this.时钟3 = 时钟3实现;
 		this.时钟3.时钟周期(0);
 		
 		u6807u7b7eImpl 标签12实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签12实现);
-		this.标签12 = (u6807u7b7e) 标签12实现;
+		this.标签12 = 标签12实现;
 		this.标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -989,7 +989,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签13实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签13实现);
-		this.标签13 = (u6807u7b7e) 标签13实现;
+		this.标签13 = 标签13实现;
 		this.标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1006,7 +1006,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签9实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签9实现);
-		this.标签9 = (u6807u7b7e) 标签9实现;
+		this.标签9 = 标签9实现;
 		this.标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1023,7 +1023,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签10实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签10实现);
-		this.标签10 = (u6807u7b7e) 标签10实现;
+		this.标签10 = 标签10实现;
 		this.标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1040,7 +1040,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签11实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签11实现);
-		this.标签11 = (u6807u7b7e) 标签11实现;
+		this.标签11 = 标签11实现;
 		this.标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.658).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1057,7 +1057,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签7实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签7实现);
-		this.标签7 = (u6807u7b7e) 标签7实现;
+		this.标签7 = 标签7实现;
 		this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1074,7 +1074,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签8实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签8实现);
-		this.标签8 = (u6807u7b7e) 标签8实现;
+		this.标签8 = 标签8实现;
 		this.标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.408).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1091,7 +1091,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签5实现);
-		this.标签5 = (u6807u7b7e) 标签5实现;
+		this.标签5 = 标签5实现;
 		this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.658).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1108,7 +1108,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签4实现);
-		this.标签4 = (u6807u7b7e) 标签4实现;
+		this.标签4 = 标签4实现;
 		this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.408).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1125,15 +1125,15 @@ public int 时钟三倒计时=0;
 		
 		OKu6807u7b7eu8bbeu7f6eImpl OK标签设置1实现 = new OKu6807u7b7eu8bbeu7f6eImpl(this);
 		Objects.initializeProperties(OK标签设置1实现);
-		this.OK标签设置1 = (OKu6807u7b7eu8bbeu7f6e) OK标签设置1实现;
+		this.OK标签设置1 = OK标签设置1实现;
 		
 		u53d6u6bebu79d2Impl 取毫秒1实现 = new u53d6u6bebu79d2Impl(this);
 		Objects.initializeProperties(取毫秒1实现);
-		this.取毫秒1 = (u53d6u6bebu79d2) 取毫秒1实现;
+		this.取毫秒1 = 取毫秒1实现;
 		
 		u6807u7b7eImpl 标签14实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签14实现);
-		this.标签14 = (u6807u7b7e) 标签14实现;
+		this.标签14 = 标签14实现;
 		this.标签14.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1150,7 +1150,7 @@ public int 时钟三倒计时=0;
 		
 		u6807u7b7eImpl 标签15实现 = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(标签15实现);
-		this.标签15 = (u6807u7b7e) 标签15实现;
+		this.标签15 = 标签15实现;
 		this.标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1167,7 +1167,7 @@ public int 时钟三倒计时=0;
 		
 		u56feu7247u6846Impl 图片框7实现 = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(图片框7实现);
-		this.图片框7 = (u56feu7247u6846) 图片框7实现;
+		this.图片框7 = 图片框7实现;
 		this.图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.722).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1179,7 +1179,7 @@ public int 时钟三倒计时=0;
 		
 		u56feu7247u6846Impl 图片框8实现 = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(图片框8实现);
-		this.图片框8 = (u56feu7247u6846) 图片框8实现;
+		this.图片框8 = 图片框8实现;
 		this.图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

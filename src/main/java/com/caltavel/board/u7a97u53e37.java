@@ -42,7 +42,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 		// 备注 must be saved before the switch so the other window can read the current text.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("备注", StringVariant.getStringVariant(编辑框1.内容()));
 		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 
 	
@@ -105,7 +105,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 				}
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("备注", StringVariant.getStringVariant(编辑框1.内容()));
 				
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		 	}
 		 }
 		// The block flag is written back with the value it had on entry, so this handler never
@@ -125,7 +125,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 		{
 			u6570u636eu5e93u64cdu4f5c.创建数据表("likeword", "word text");
 			//解析文本
-			String[] 默认词条=(String[]) u6587u672cu64cdu4f5c.分割文本("A机\nB机\nC机\n保一条\n特效\n尾板\n升格\n夜拍日\n日拍夜\n抽帧\n镜头:\nmm\n16mm\n24mm\n35mm\n50mm\n70mm\n80mm\n85mm\n200mm\n快门：\n1/24 \n1/25 \n1/30 \n1/48 \n1/50 \n1/60 \n1/\n/\n172.8°\n144°\n180°\n°\n色温:\n2200K\n4800K\n5600K\n7500K\nK", "\n");
+			String[] 默认词条=u6587u672cu64cdu4f5c.分割文本("A机\nB机\nC机\n保一条\n特效\n尾板\n升格\n夜拍日\n日拍夜\n抽帧\n镜头:\nmm\n16mm\n24mm\n35mm\n50mm\n70mm\n80mm\n85mm\n200mm\n快门：\n1/24 \n1/25 \n1/30 \n1/48 \n1/50 \n1/60 \n1/\n/\n172.8°\n144°\n180°\n°\n色温:\n2200K\n4800K\n5600K\n7500K\nK", "\n");
 			for(String 当前词条:默认词条){
 				u6570u636eu5e93u64cdu4f5c.插入记录("likeword", "'"+当前词条+"'");
 			}
@@ -181,7 +181,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 			ok流式选择框1.清空();	
 			// The rows from 0 up to the record count are joined with "\n" and then split on "\n",
 			// giving one item per stored word.
-			String[] 默认词条1=((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("likeword", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("likeword"), "", "\n"), "\n"));
+			String[] 默认词条1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("likeword", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("likeword"), "", "\n"), "\n");
 			for(String 当前词条1:默认词条1){
 				ok流式选择框1.添加项目(当前词条1 , -1 , -16777216 , -7829368 , 0 );
 			}		
@@ -189,7 +189,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 	
 	public void 图片框3$被长按() {
 		BooleanReferenceParameter 结果 = new BooleanReferenceParameter(false); 
-		String[] 输入内容=((String[]) u6587u672cu64cdu4f5c.分割文本(u5bf9u8bddu6846u7c7b.输入框("批量加入：多个快捷语之间请用空格键分开", "", 结果), " "));
+		String[] 输入内容=u6587u672cu64cdu4f5c.分割文本(u5bf9u8bddu6846u7c7b.输入框("批量加入：多个快捷语之间请用空格键分开", "", 结果), " ");
 		// Nothing is stored unless the dialog was confirmed.
 		if(结果.get()==true){
 			// Each space-separated word gets its own duplicate check, so words already stored are
@@ -243,7 +243,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 			// a glance.
 			ok流式选择框1.背景颜色(-1);
 			ok流式选择框1.清空();	
-			String[] 默认词条2=((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("likeword", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("likeword"), "", "\n"), "\n"));
+			String[] 默认词条2=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("likeword", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("likeword"), "", "\n"), "\n");
 			for(String 当前词条2:默认词条2){
 				ok流式选择框1.添加项目(当前词条2 , -1 , -65536 , 0 , 0 );
 			}		
