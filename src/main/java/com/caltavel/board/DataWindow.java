@@ -33,10 +33,8 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
@@ -284,7 +282,7 @@ public class DataWindow extends u7a97u53e3Impl {
         }
         // With no stored tables, the saved name and flag are reset, and only the placeholder is
         // shown.
-        if ((LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数("list")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) { //判断自
+        if ((u6570u636eu5e93u64cdu4f5c.取记录数("list") == 0)) { //判断自
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名",StringVariant.getStringVariant(""));
             高级列表框1.添加项目("biaoge.png", "点击创建新项目", "", "", "");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("记录",StringVariant.getStringVariant("假"));
@@ -323,7 +321,7 @@ public class DataWindow extends u7a97u53e3Impl {
     public void 新建项目() {
         // The placeholder is removed only when it is the sole entry, so real projects are never
         // cleared here.
-        if ((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && (高级列表框1.取项目标题(0).equals("点击创建新项目")))) { //判断自
+        if ((高级列表框1.取项目数() == 1 && (高级列表框1.取项目标题(0).equals("点击创建新项目")))) { //判断自
             高级列表框1.清空项目();
         }
         // Table names always begin with "《", so they can never equal the placeholder title
@@ -351,7 +349,7 @@ public class DataWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在为您导出");
             // The export bound is max id plus one, so "id <" keeps every row up to the highest id.
             // For example, max id 12 gives 13, and the condition becomes "id <13".
-            int 记录数 = IntegerVariant.getIntegerVariant(u6570u636eu5e93u64cdu4f5c.查询最大值(高级列表框1.取项目标题(项目索引),"id")).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            int 记录数 = u6570u636eu5e93u64cdu4f5c.查询最大值(高级列表框1.取项目标题(项目索引),"id") + 1;
             String 导出数据 = "ID\t片名\t导演\t摄影师\t日期\t场号\t镜号\t次数\t时间码\t帧率\t备注\n" + u6570u636eu5e93u64cdu4f5c.条件查询(高级列表框1.取项目标题(项目索引),"id <" + u8f6cu6362u64cdu4f5c.整数到文本(记录数),"\t","\n");
             String 文件名 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 高级列表框1.取项目标题(项目索引) + u65f6u95f4u64cdu4f5c.取现行时间文本("") + 取毫秒1.取毫秒文本() + "." + "xls";
             // The export is tab-separated text written in GBK under an .xls name. The progress
@@ -360,7 +358,7 @@ public class DataWindow extends u7a97u53e3Impl {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 String 导出提示 = "以为您导出至 SD卡/" + 文件名.substring(u5b58u50a8u5361u7c7b.取存储卡路径().length() + 1);
                 // A result of 0 means the first button, "打开", was pressed.
-                if ((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("导出提示", 导出提示 + " 是否为您打开？", "打开", "知道了")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) { //判断自
+                if ((u5bf9u8bddu6846u7c7b.信息框2("导出提示", 导出提示 + " 是否为您打开？", "打开", "知道了") == 0)) { //判断自
                     if (WPS办公1.是否已安装WPS()) {
                         // If WPS is installed but fails to open the file, the system opener is
                         // used as a fallback.
@@ -390,13 +388,13 @@ public class DataWindow extends u7a97u53e3Impl {
         }
         else { //判断否
             String 数据完整性文本 = ("是否删除" + 项目标题文本);
-            if ((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("删除提醒：", 数据完整性文本 + "打板数据记录？", "删除", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) { //判断自
+            if ((u5bf9u8bddu6846u7c7b.信息框2("删除提醒：", 数据完整性文本 + "打板数据记录？", "删除", "取消") == 0)) { //判断自
                 u6570u636eu5e93u64cdu4f5c.删除数据表(项目标题文本);
                 // Single quotes are doubled here exactly as in 新建项目, so the name matches the value
                 // that was inserted.
                 u6570u636eu5e93u64cdu4f5c.删除记录("list","name='" + 项目标题文本.replace("'", "''") + "'");
                 高级列表框1.删除项目(项目索引);
-                if ((LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数("list")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) { //判断自
+                if ((u6570u636eu5e93u64cdu4f5c.取记录数("list") == 0)) { //判断自
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名",StringVariant.getStringVariant(""));
                     高级列表框1.添加项目("biaoge.png", "点击创建新项目", "", "", "");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("记录",StringVariant.getStringVariant("假"));

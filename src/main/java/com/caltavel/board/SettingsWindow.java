@@ -32,7 +32,6 @@ import com.e4a.runtime.u97f3u91cfu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -290,14 +289,14 @@ public class SettingsWindow extends u7a97u53e3Impl {
             // The volume keys are consumed here and move the slider by one step instead of
             // changing the system volume.
             isForbiden = true;
-            水平滑块条1.位置(IntegerVariant.getIntegerVariant(水平滑块条1.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+            水平滑块条1.位置(水平滑块条1.位置() + 1);
             // The sample sound plays right away at the new level as feedback.
             u97f3u91cfu64cdu4f5c.置音量(4, 水平滑块条1.位置());
             u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
         }
         if (键码值 == 25) {
             isForbiden = true;
-            水平滑块条1.位置(IntegerVariant.getIntegerVariant(水平滑块条1.位置()).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+            水平滑块条1.位置(水平滑块条1.位置() - 1);
             u97f3u91cfu64cdu4f5c.置音量(4, 水平滑块条1.位置());
             u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
         }
@@ -423,7 +422,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
                 // A new data table is created only while "list" has zero records. Later switch-ons
                 // keep using the table already named in "数据表名".
-                if (((LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数("list"))).cmp(ByteVariant.getByteVariant((byte)0)))==0) {
+                if (u6570u636eu5e93u64cdu4f5c.取记录数("list") == 0) {
 
                     // The table name joins 《片名》, 导演, the date and time text with "_" separators,
                     // and the millisecond text. For example, 片名 "A" and 导演 "B" give 《A》B followed

@@ -34,8 +34,6 @@ import com.e4a.runtime.u97f3u91cfu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
@@ -167,7 +165,7 @@ public int 时钟三倒计时=0;
 	{
 		boolean 屏蔽 = parameter.get();
 		if(Integer.parseInt(String.valueOf(keyCode)) == 4) {
-		        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+		        if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 		            u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 		            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 		        } else {
@@ -178,7 +176,7 @@ public int 时钟三倒计时=0;
 		        }
 		    }
 
-		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 25)) == 0) {
+		if (keyCode == 25) {
 		    屏蔽 = true;
 		    if (图片框2.可视()) {
 		u97f3u91cfu64cdu4f5c.置音量(4, u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString()));
@@ -200,9 +198,9 @@ public int 时钟三倒计时=0;
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
 		    }
 		}
-		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 24)) == 0) {
+		if (keyCode == 24) {
 		    屏蔽 = true;
-		    标签镜.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签镜.标题())).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+		    标签镜.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签镜.标题()) + 1));
 		    标签次.标题("1");
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("镜号", StringVariant.getStringVariant(标签镜.标题()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
@@ -250,7 +248,7 @@ public int 时钟三倒计时=0;
 	public void 标签次$被单击()
 	{
 	图片框2.可视(true);
-	标签次.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签次.标题())).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+	标签次.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签次.标题()) + 1));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("镜号", StringVariant.getStringVariant(标签镜.标题()));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
 
@@ -260,7 +258,7 @@ public int 时钟三倒计时=0;
 	public void 标签镜$被单击()
 	{
 	图片框2.可视(true);
-	标签镜.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签镜.标题())).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+	标签镜.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签镜.标题()) + 1));
 	标签次.标题("1");
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("镜号", StringVariant.getStringVariant(标签镜.标题()));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
@@ -295,8 +293,8 @@ public int 时钟三倒计时=0;
 	public void 标签5$被单击()
 	{
 	图片框2.可视(true);
-	if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签次.标题())).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-	标签次.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签次.标题())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+	if (u8f6cu6362u64cdu4f5c.到整数(标签次.标题()) > 1) {
+	标签次.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签次.标题()) - 1));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("镜号", StringVariant.getStringVariant(标签镜.标题()));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
 	    }
@@ -306,8 +304,8 @@ public int 时钟三倒计时=0;
 	public void 标签4$被单击()
 	{
 	图片框2.可视(true);
-	if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签镜.标题())).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-	标签镜.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签镜.标题())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+	if (u8f6cu6362u64cdu4f5c.到整数(标签镜.标题()) > 1) {
+	标签镜.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签镜.标题()) - 1));
 	标签次.标题("1");
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("镜号", StringVariant.getStringVariant(标签镜.标题()));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
@@ -359,8 +357,8 @@ public int 时钟三倒计时=0;
 	}
 	public void 时钟2$周期事件()
 	{
-	if (IntegerVariant.getIntegerVariant(延迟时间).cmp(ByteVariant.getByteVariant((byte) 3)) < 0) {
-	    延迟时间 = IntegerVariant.getIntegerVariant(延迟时间).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+	if (延迟时间 < 3) {
+	    延迟时间 = 延迟时间 + 1;
 	} else {
 	        时钟2.时钟周期(0);
 	        图片框2.可视(true);
@@ -368,7 +366,7 @@ public int 时钟三倒计时=0;
 	        时钟1.时钟周期(1);
 	        标签2.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("/"));
 	        u97f3u91cfu64cdu4f5c.置音量(4, 0);
-	        标签次.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签次.标题())).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+	        标签次.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签次.标题()) + 1));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("镜号", StringVariant.getStringVariant(标签镜.标题()));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
 	    }
@@ -390,11 +388,11 @@ public int 时钟三倒计时=0;
 	        if (片名输入.equals("")) {
 	            标签1.标题("");
 	        } else {
-	            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输入)).cmp(ByteVariant.getByteVariant((byte) 8)) < 0) {
+	            if (u6587u672cu64cdu4f5c.取文本长度(片名输入) < 8) {
 	                标签1.字体大小(16);
 	                标签1.标题("\u300A" + 片名输入 + "\u300B");
 	            } else {
-	                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输入)).cmp(ByteVariant.getByteVariant((byte) 8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输入)).cmp(ByteVariant.getByteVariant((byte) 11)) < 0) {
+	                if (u6587u672cu64cdu4f5c.取文本长度(片名输入) >= 8 && u6587u672cu64cdu4f5c.取文本长度(片名输入) < 11) {
 	                    标签1.字体大小(14);
 	                    标签1.标题("\u300A" + 片名输入 + "\u300B");
 	                } else {
@@ -447,11 +445,11 @@ public int 时钟三倒计时=0;
 	String 片名输 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").getString();
 	if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").cmp(StringVariant.getStringVariant("")) != 0) {
 
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 8)) < 0) {
+	if (u6587u672cu64cdu4f5c.取文本长度(片名输) < 8) {
 	    标签1.字体大小(16);
 	    标签1.标题("\u300A" + 片名输 + "\u300B");
 	} else {
-	    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(片名输)).cmp(ByteVariant.getByteVariant((byte) 11)) < 0) {
+	    if (u6587u672cu64cdu4f5c.取文本长度(片名输) >= 8 && u6587u672cu64cdu4f5c.取文本长度(片名输) < 11) {
 	        标签1.字体大小(14);
 	        标签1.标题("\u300A" + 片名输 + "\u300B");
 	    } else {
@@ -525,7 +523,7 @@ public int 时钟三倒计时=0;
 
 	public void 图片框4$被单击()
 	{
-	if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("重置提示：","将为您重置片名、场镜次、导演及摄影师信息,是否继续？","是","否")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+	if (u5bf9u8bddu6846u7c7b.信息框2("重置提示：","将为您重置片名、场镜次、导演及摄影师信息,是否继续？","是","否") == 0) {
 	标签1.标题("");
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("片名", StringVariant.getStringVariant(""));
 	标签场.标题("1");
@@ -643,8 +641,8 @@ public int 时钟三倒计时=0;
 	//延迟后切换到窗口3
 	public void 时钟3$周期事件()
 	{
-	if (IntegerVariant.getIntegerVariant(时钟三倒计时).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
-	时钟三倒计时 = IntegerVariant.getIntegerVariant(时钟三倒计时).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+	if (时钟三倒计时 < 1) {
+	时钟三倒计时 = 时钟三倒计时 + 1;
 	} else {
 	时钟3.时钟周期(0);
 
@@ -661,8 +659,8 @@ public int 时钟三倒计时=0;
 	public void 标签15$被单击()
 	{
 	图片框2.可视(true);
-	if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签场.标题())).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-	标签场.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签场.标题())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+	if (u8f6cu6362u64cdu4f5c.到整数(标签场.标题()) > 1) {
+	标签场.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签场.标题()) - 1));
 	标签次.标题("1");
 	标签镜.标题("1");
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("场号", StringVariant.getStringVariant(标签场.标题()));
@@ -675,7 +673,7 @@ public int 时钟三倒计时=0;
 	public void 标签场$被单击()
 	{
 	图片框2.可视(true);
-	标签场.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签场.标题())).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+	标签场.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签场.标题()) + 1));
 	标签次.标题("1");
 	标签镜.标题("1");
 
@@ -739,7 +737,7 @@ public int 时钟三倒计时=0;
 	//长按清除备注
 	public void 图片框8$被长按()
 	{
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("清除备注：", "是否清除当前备注？内容：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("备注").getString(), "确定", "保留")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (u5bf9u8bddu6846u7c7b.信息框2("清除备注：", "是否清除当前备注？内容：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("备注").getString(), "确定", "保留") == 0) {
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("备注", StringVariant.getStringVariant(""));
 	    }
 
