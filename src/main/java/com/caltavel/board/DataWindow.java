@@ -249,10 +249,10 @@ public class DataWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = blocked.get();
         // Key code 4 is the Android back key. The database is closed before leaving, and 窗口6$切换完毕
         // reopens it on return.
-        if (keyCode == 4) { //判断自
+        if (keyCode == 4) {
             // SettingsWindow is created only when none is stored under "窗口5". Later switches reuse the
             // same instance.
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) { //判断自
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
                 SettingsWindow c = new SettingsWindow();
                 u5e94u7528u64cdu4f5c.保存窗口("窗口5",c);
             }
@@ -273,7 +273,7 @@ public class DataWindow extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         // "记录" holds the text "真" or "假" and marks whether a current table is selected. The label
         // shows 数据表名 only when it is "真".
-        if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("记录").cmp(StringVariant.getStringVariant("真")) == 0) /*文本比较*/) { //判断自
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("记录").cmp(StringVariant.getStringVariant("真")) == 0) {
             标签1.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数据表名").getString());
         }
         else
@@ -282,16 +282,16 @@ public class DataWindow extends u7a97u53e3Impl {
         }
         // With no stored tables, the saved name and flag are reset, and only the placeholder is
         // shown.
-        if ((u6570u636eu5e93u64cdu4f5c.取记录数("list") == 0)) { //判断自
+        if (u6570u636eu5e93u64cdu4f5c.取记录数("list") == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名",StringVariant.getStringVariant(""));
             高级列表框1.添加项目("biaoge.png", "点击创建新项目", "", "", "");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("记录",StringVariant.getStringVariant("假"));
-        } else { //判断否
+        } else {
             // Each row of "list" holds one table name, and rows are joined with "\n". Splitting on
             // "\n" therefore gives one list item per stored table, in query order from 0 to the
             // record count.
             String[] 数据表列表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("list",0,(int) u6570u636eu5e93u64cdu4f5c.取记录数("list"),"","\n"),"\n");
-            for (     String 当前数据表 : 数据表列表) { //遍历数组
+            for (String 当前数据表 : 数据表列表) {
                 高级列表框1.添加项目("biaoge.png", 当前数据表, u8f6cu6362u64cdu4f5c.长整数到文本(u6570u636eu5e93u64cdu4f5c.取记录数(当前数据表)) + "条记录","","导出");
             }
         }
@@ -306,11 +306,11 @@ public class DataWindow extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(  int 项目索引) {
         // "点击创建新项目" is a placeholder entry, not a table. Every list handler checks for it first
         // and starts a new project instead of treating it as data.
-        if ((高级列表框1.取项目标题(项目索引).equals("点击创建新项目"))) { //判断自
+        if (高级列表框1.取项目标题(项目索引).equals("点击创建新项目")) {
             高级列表框1.清空项目();
             新建项目();
         }
-        else { //判断否
+        else {
             标签1.标题(高级列表框1.取项目标题(项目索引));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名",StringVariant.getStringVariant(高级列表框1.取项目标题(项目索引)));
             高级列表框1.置现行选中项(项目索引);
@@ -321,7 +321,7 @@ public class DataWindow extends u7a97u53e3Impl {
     public void 新建项目() {
         // The placeholder is removed only when it is the sole entry, so real projects are never
         // cleared here.
-        if ((高级列表框1.取项目数() == 1 && (高级列表框1.取项目标题(0).equals("点击创建新项目")))) { //判断自
+        if (高级列表框1.取项目数() == 1 && 高级列表框1.取项目标题(0).equals("点击创建新项目")) {
             高级列表框1.清空项目();
         }
         // Table names always begin with "《", so they can never equal the placeholder title
@@ -342,10 +342,10 @@ public class DataWindow extends u7a97u53e3Impl {
     // 高级列表框1：按钮被单击事件
     public void 高级列表框1$按钮被单击(  int 项目索引) {
         高级列表框1.置现行选中项(项目索引);
-        if ((高级列表框1.取项目标题(项目索引).equals("点击创建新项目"))) { //判断自
+        if (高级列表框1.取项目标题(项目索引).equals("点击创建新项目")) {
             新建项目();
         }
-        else { //判断否
+        else {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在为您导出");
             // The export bound is max id plus one, so "id <" keeps every row up to the highest id.
             // For example, max id 12 gives 13, and the condition becomes "id <13".
@@ -358,7 +358,7 @@ public class DataWindow extends u7a97u53e3Impl {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 String 导出提示 = "以为您导出至 SD卡/" + 文件名.substring(u5b58u50a8u5361u7c7b.取存储卡路径().length() + 1);
                 // A result of 0 means the first button, "打开", was pressed.
-                if ((u5bf9u8bddu6846u7c7b.信息框2("导出提示", 导出提示 + " 是否为您打开？", "打开", "知道了") == 0)) { //判断自
+                if (u5bf9u8bddu6846u7c7b.信息框2("导出提示", 导出提示 + " 是否为您打开？", "打开", "知道了") == 0) {
                     if (WPS办公1.是否已安装WPS()) {
                         // If WPS is installed but fails to open the file, the system opener is
                         // used as a fallback.
@@ -366,7 +366,7 @@ public class DataWindow extends u7a97u53e3Impl {
                             u6587u4ef6u64cdu4f5c.打开文件(文件名);
                         }
                     }
-                    else { //判断否
+                    else {
                         u6587u4ef6u64cdu4f5c.打开文件(文件名);
                     }
                 }
@@ -383,18 +383,18 @@ public class DataWindow extends u7a97u53e3Impl {
         // The title is read before anything is removed. After 删除项目 the index no longer points at
         // this entry, but the table name is still needed for the checks below.
         String 项目标题文本 = 高级列表框1.取项目标题(项目索引);
-        if ((高级列表框1.取项目标题(项目索引).equals("点击创建新项目"))) { //判断自
+        if (高级列表框1.取项目标题(项目索引).equals("点击创建新项目")) {
             新建项目();
         }
-        else { //判断否
+        else {
             String 数据完整性文本 = ("是否删除" + 项目标题文本);
-            if ((u5bf9u8bddu6846u7c7b.信息框2("删除提醒：", 数据完整性文本 + "打板数据记录？", "删除", "取消") == 0)) { //判断自
+            if (u5bf9u8bddu6846u7c7b.信息框2("删除提醒：", 数据完整性文本 + "打板数据记录？", "删除", "取消") == 0) {
                 u6570u636eu5e93u64cdu4f5c.删除数据表(项目标题文本);
                 // Single quotes are doubled here exactly as in 新建项目, so the name matches the value
                 // that was inserted.
                 u6570u636eu5e93u64cdu4f5c.删除记录("list","name='" + 项目标题文本.replace("'", "''") + "'");
                 高级列表框1.删除项目(项目索引);
-                if ((u6570u636eu5e93u64cdu4f5c.取记录数("list") == 0)) { //判断自
+                if (u6570u636eu5e93u64cdu4f5c.取记录数("list") == 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名",StringVariant.getStringVariant(""));
                     高级列表框1.添加项目("biaoge.png", "点击创建新项目", "", "", "");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("记录",StringVariant.getStringVariant("假"));
@@ -412,7 +412,7 @@ public class DataWindow extends u7a97u53e3Impl {
 
     // 图片框1：被单击事件
     public void 图片框1$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) { //判断自
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
             SettingsWindow c = new SettingsWindow();
             u5e94u7528u64cdu4f5c.保存窗口("窗口5",c);
         }
