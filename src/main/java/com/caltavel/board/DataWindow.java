@@ -253,8 +253,7 @@ public class DataWindow extends u7a97u53e3Impl {
             // SettingsWindow is created only when none is stored under "窗口5". Later switches reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
-                SettingsWindow c = new SettingsWindow();
-                u5e94u7528u64cdu4f5c.保存窗口("窗口5",c);
+                u5e94u7528u64cdu4f5c.保存窗口("窗口5",new SettingsWindow());
             }
             u6570u636eu5e93u64cdu4f5c.关闭数据库();
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
@@ -413,8 +412,7 @@ public class DataWindow extends u7a97u53e3Impl {
     // 图片框1：被单击事件
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
-            SettingsWindow c = new SettingsWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口5",c);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5",new SettingsWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }

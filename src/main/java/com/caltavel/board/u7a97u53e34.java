@@ -139,9 +139,7 @@ public int 时钟三倒计时=0;
 		    if (!u6587u4ef6u64cdu4f5c.文件是否存在(appDataPath + "/files/demoboard.db")) {
 
 
-		String androidDataPath1 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
-		     String appDataPath1 = androidDataPath1 + u7cfbu7edfu76f8u5173u7c7b.取自身包名();
-		    String 数据库目录= appDataPath1 + "/files/demoboard.db";
+		    String 数据库目录= appDataPath + "/files/demoboard.db";
 		    if (u6570u636eu5e93u64cdu4f5c.创建数据库(数据库目录) == true) {
 		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("创建数据", StringVariant.getStringVariant("真"));
 		      u6570u636eu5e93u64cdu4f5c.打开数据库(数据库目录);
@@ -270,10 +268,9 @@ public int 时钟三倒计时=0;
 	{
 	图片框2.可视(true);
 	u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
-	BooleanReferenceParameter parameter = new BooleanReferenceParameter(false);
-	String 场号输入 = u5bf9u8bddu6846u7c7b.输入框("请输入场号：","",parameter);
-	boolean 是否输入 = parameter.get();
-	    if (是否输入) {
+	BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
+	String 场号输入 = u5bf9u8bddu6846u7c7b.输入框("请输入场号：","",已确认);
+	    if (已确认.get()) {
 	        if (场号输入.equals("")) {
 	            标签场.标题("1");
 	            标签次.标题("1");
@@ -316,10 +313,9 @@ public int 时钟三倒计时=0;
 	{
 	图片框2.可视(true);
 	u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
-	BooleanReferenceParameter parameter1 = new BooleanReferenceParameter(false);
-	String 次数输入 = u5bf9u8bddu6846u7c7b.输入框("请输入次数：","",parameter1);
-	boolean 是否输入1 = parameter1.get();
-	    if (是否输入1) {
+	BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
+	String 次数输入 = u5bf9u8bddu6846u7c7b.输入框("请输入次数：","",已确认);
+	    if (已确认.get()) {
 	        if (次数输入.equals("")) {
 	            标签次.标题("1");
 	        } else {
@@ -336,13 +332,10 @@ public int 时钟三倒计时=0;
 
 	u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
 
-	BooleanReferenceParameter parameter2 = new BooleanReferenceParameter(false);
+	BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
 
-	String 镜号输入 = u5bf9u8bddu6846u7c7b.输入框("请输入镜号：","",parameter2);
-
-	boolean 是否输入2 = parameter2.get();
-
-	    if (是否输入2) {
+	String 镜号输入 = u5bf9u8bddu6846u7c7b.输入框("请输入镜号：","",已确认);
+	    if (已确认.get()) {
 	        if (镜号输入.equals("")) {
 	            标签镜.标题("1");
 	            标签次.标题("1");
@@ -377,13 +370,10 @@ public int 时钟三倒计时=0;
 	{
 	u5bf9u8bddu6846u7c7b.置输入框输入方式(1);
 
-	BooleanReferenceParameter parameter3 = new BooleanReferenceParameter(false);
+	BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
 
-	String 片名输入 = u5bf9u8bddu6846u7c7b.输入框("请输入片名：","",parameter3);
-
-	boolean 是否输入3 = parameter3.get();
-
-	    if (是否输入3) {
+	String 片名输入 = u5bf9u8bddu6846u7c7b.输入框("请输入片名：","",已确认);
+	    if (已确认.get()) {
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("片名", StringVariant.getStringVariant(片名输入));
 	        if (片名输入.equals("")) {
 	            标签1.标题("");
@@ -409,13 +399,10 @@ public int 时钟三倒计时=0;
 	{
 	u5bf9u8bddu6846u7c7b.置输入框输入方式(1);
 
-	BooleanReferenceParameter parameter4 = new BooleanReferenceParameter(false);
+	BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
 
-	String 导演输入 = u5bf9u8bddu6846u7c7b.输入框("请输入导演姓名：","",parameter4);
-
-	boolean 是否输入4 = parameter4.get();
-
-	    if (是否输入4) {
+	String 导演输入 = u5bf9u8bddu6846u7c7b.输入框("请输入导演姓名：","",已确认);
+	    if (已确认.get()) {
 
 	        标签导.标题(导演输入);
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("导演", StringVariant.getStringVariant(导演输入));
@@ -427,13 +414,10 @@ public int 时钟三倒计时=0;
 	{
 	u5bf9u8bddu6846u7c7b.置输入框输入方式(1);
 
-	BooleanReferenceParameter parameter5 = new BooleanReferenceParameter(false);
+	BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
 
-	String 摄影输入 = u5bf9u8bddu6846u7c7b.输入框("请输入摄影师姓名：","",parameter5);
-
-	boolean 是否输入5 = parameter5.get();
-
-	    if (是否输入5) {
+	String 摄影输入 = u5bf9u8bddu6846u7c7b.输入框("请输入摄影师姓名：","",已确认);
+	    if (已确认.get()) {
 
 	        标签摄.标题(摄影输入);
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("摄影师", StringVariant.getStringVariant(摄影输入));

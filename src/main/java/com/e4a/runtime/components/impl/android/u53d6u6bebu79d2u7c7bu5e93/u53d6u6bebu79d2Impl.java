@@ -16,16 +16,14 @@ public class u53d6u6bebu79d2Impl extends ComponentImpl implements u53d6u6bebu79d
     public int 取毫秒整数() {
         // Pattern SSS gives three digits, 000 to 999.
         SimpleDateFormat sdf = new SimpleDateFormat("SSS");
-        java.util.Date date = new Date();
-        String r = sdf.format(date);
-
-        return Integer.parseInt(r);
+        Date date = new Date();
+        return Integer.parseInt(sdf.format(date));
     }
 
     @Override
     public String 取毫秒文本() {
         SimpleDateFormat sdf = new SimpleDateFormat("SSS");
-        java.util.Date date = new Date();
+        Date date = new Date();
         return sdf.format(date);
     }
 
@@ -36,14 +34,12 @@ public class u53d6u6bebu79d2Impl extends ComponentImpl implements u53d6u6bebu79d
     @Override
     public String 取帧数(int i) {
         SimpleDateFormat sdf = new SimpleDateFormat("SSS");
-        java.text.DecimalFormat  df= new  DecimalFormat("00");
+        DecimalFormat df = new DecimalFormat("00");
 
-        java.util.Date date = new Date();
-        String r = sdf.format(date);
-
+        Date date = new Date();
         // Frame = millisecond × fps / 1000, so it stays within 0 to i − 1.
         // Example: i = 25 at 518 ms gives 518 × 25 / 1000 = 12, shown as "12".
-        return df.format(Integer.parseInt(r) * i / 1000);
+        return df.format(Integer.parseInt(sdf.format(date)) * i / 1000);
     }
 
 
