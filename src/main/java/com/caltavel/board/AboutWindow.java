@@ -1,5 +1,7 @@
 package com.caltavel.board;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -112,7 +114,7 @@ public class AboutWindow extends u7a97u53e3Impl {
     }
 
     public void 窗口1$按下某键(int 键码值, BooleanReferenceParameter 屏蔽默认功能) {
-        if (键码值 == 4) {
+        if (键码值 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
     }

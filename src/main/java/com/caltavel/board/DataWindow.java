@@ -1,5 +1,7 @@
 package com.caltavel.board;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -247,9 +249,9 @@ public class DataWindow extends u7a97u53e3Impl {
     // 窗口6：按下某键事件
     public void 窗口6$按下某键(  int keyCode,  BooleanReferenceParameter blocked) {
         boolean 屏蔽 = blocked.get();
-        // Key code 4 is the Android back key. The database is closed before leaving, and 窗口6$切换完毕
-        // reopens it on return.
-        if (keyCode == 4) {
+        // On the back key the database is closed before leaving, and 窗口6$切换完毕 reopens it on
+        // return.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // SettingsWindow is created only when none is stored under "窗口5". Later switches reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {

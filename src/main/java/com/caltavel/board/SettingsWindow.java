@@ -1,5 +1,8 @@
 package com.caltavel.board;
 
+import android.media.AudioManager;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -271,12 +274,12 @@ public class SettingsWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key codes follow Android: 4 is back, 24 is volume up and 25 is volume down. isForbiden
-     * starts from the caller's value, so other keys keep their default handling.
+     * Only the back and volume keys are handled. isForbiden starts from the caller's value, so
+     * other keys keep their default handling.
      */
     public void 窗口5$按下某键(final int 键码值,final BooleanReferenceParameter 屏蔽默认功能) {
         boolean isForbiden = 屏蔽默认功能.get();
-        if (键码值 == 4) {
+        if (键码值 == KeyEvent.KEYCODE_BACK) {
             // Windows are cached by name. The slate window is built only the first time and reused
             // after that.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
@@ -285,19 +288,19 @@ public class SettingsWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }
 
-        if (键码值 == 24) {
+        if (键码值 == KeyEvent.KEYCODE_VOLUME_UP) {
             // The volume keys are consumed here and move the slider by one step instead of
             // changing the system volume.
             isForbiden = true;
             水平滑块条1.位置(水平滑块条1.位置() + 1);
             // The sample sound plays right away at the new level as feedback.
-            u97f3u91cfu64cdu4f5c.置音量(4, 水平滑块条1.位置());
+            u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 水平滑块条1.位置());
             u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
         }
-        if (键码值 == 25) {
+        if (键码值 == KeyEvent.KEYCODE_VOLUME_DOWN) {
             isForbiden = true;
             水平滑块条1.位置(水平滑块条1.位置() - 1);
-            u97f3u91cfu64cdu4f5c.置音量(4, 水平滑块条1.位置());
+            u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 水平滑块条1.位置());
             u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
         }
         屏蔽默认功能.set(isForbiden);
@@ -369,7 +372,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
     public void 水平滑块条1$停止拖动() {
         // The volume is applied only when dragging stops, using the saved text rather than the
         // event value.
-        u97f3u91cfu64cdu4f5c.置音量(4, (int)(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString())));
+        u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, (int)(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString())));
         u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
     }
 

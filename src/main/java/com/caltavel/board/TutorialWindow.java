@@ -1,5 +1,7 @@
 package com.caltavel.board;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,13 +59,13 @@ public class TutorialWindow extends u7a97u53e3Impl {
 		按下返回();
 	}
 	/**
-	 * Key 4 is Android's back key code; other keys are ignored.
+	 * Only the back key is handled; other keys are ignored.
 	 */
 	public void 窗口3$按下某键(int key,BooleanReferenceParameter cancel) {
 		// The cancel flag is written back unchanged, so this handler never alters how the key
 		// itself is handled.
 		boolean 屏蔽 = cancel.get() ;
-		if(key == 4) {
+		if(key == KeyEvent.KEYCODE_BACK) {
 			按下返回();
 		}
 		cancel.set(屏蔽 );

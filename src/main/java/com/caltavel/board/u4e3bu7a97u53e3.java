@@ -1,5 +1,7 @@
 package com.caltavel.board;
 
+import android.media.AudioManager;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,8 +54,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         刘海屏水滴屏适配工具1.置显示到刘海区域();
         u7cfbu7edfu76f8u5173u7c7b.隐藏导航栏();
         新蒲公英更新1.检测更新1(false, true, true);
-        // Stores the current 取音量(4) level as text under 启动前音量.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动前音量", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u97f3u91cfu64cdu4f5c.取音量(4))));
+        // Stores the current alarm-stream volume as text under 启动前音量.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动前音量", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u97f3u91cfu64cdu4f5c.取音量(AudioManager.STREAM_ALARM))));
         // "/n" is a literal two-character separator, not a newline; the split yields the two
         // permission names.
         权限 = u6587u672cu64cdu4f5c.分割文本("android.permission.READ_EXTERNAL_STORAGE/nandroid.permission.WRITE_EXTERNAL_STORAGE", "/n");

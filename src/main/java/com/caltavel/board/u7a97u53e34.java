@@ -1,5 +1,8 @@
 package com.caltavel.board;
 
+import android.media.AudioManager;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -116,7 +119,7 @@ public int 时钟三倒计时=0;
 		标签2.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("/"));
 		时钟1.时钟周期(1);
 	图片框2.可视(true);
-	u97f3u91cfu64cdu4f5c.置音量(4, 0);
+	u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 0);
 
 
 
@@ -162,22 +165,22 @@ public int 时钟三倒计时=0;
 	public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter parameter)
 	{
 		boolean 屏蔽 = parameter.get();
-		if(Integer.parseInt(String.valueOf(keyCode)) == 4) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 		        if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 		            u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 		            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 		        } else {
-		u97f3u91cfu64cdu4f5c.置音量(4, u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动前音量").getString()));
+		u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动前音量").getString()));
 		    u6570u636eu5e93u64cdu4f5c.关闭数据库();
 		            u5e94u7528u64cdu4f5c.结束程序();
 
 		        }
 		    }
 
-		if (keyCode == 25) {
+		if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
 		    屏蔽 = true;
 		    if (图片框2.可视()) {
-		u97f3u91cfu64cdu4f5c.置音量(4, u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString()));
+		u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString()));
 		    u5a92u4f53u64cdu4f5c.置播放音量(99);
 		    u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
 		        时钟1.时钟周期(0);
@@ -187,7 +190,7 @@ public int 时钟三倒计时=0;
 		        图片框2.可视(false);
 		    } else {
 		        添加记录();
-		        u97f3u91cfu64cdu4f5c.置音量(4, 0);
+		        u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 0);
 		        时钟2.时钟周期(0);
 		        时钟1.时钟周期(1);
 		        图片框2.可视(true);
@@ -196,7 +199,7 @@ public int 时钟三倒计时=0;
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
 		    }
 		}
-		if (keyCode == 24) {
+		if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
 		    屏蔽 = true;
 		    标签镜.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签镜.标题()) + 1));
 		    标签次.标题("1");
@@ -210,7 +213,7 @@ public int 时钟三倒计时=0;
 	public void 标签14$被长按()
 	{
 	if (图片框2.可视()) {
-	u97f3u91cfu64cdu4f5c.置音量(4, u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString()));
+	u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音量").getString()));
 	    u5a92u4f53u64cdu4f5c.置播放音量(99);
 	    u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
 	        时钟1.时钟周期(0);
@@ -220,7 +223,7 @@ public int 时钟三倒计时=0;
 	        图片框2.可视(false);
 	    } else {
 	        添加记录();
-	        u97f3u91cfu64cdu4f5c.置音量(4, 0);
+	        u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 0);
 	        时钟2.时钟周期(0);
 	        时钟1.时钟周期(1);
 	        图片框2.可视(true);
@@ -358,7 +361,7 @@ public int 时钟三倒计时=0;
 	        添加记录();
 	        时钟1.时钟周期(1);
 	        标签2.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("/"));
-	        u97f3u91cfu64cdu4f5c.置音量(4, 0);
+	        u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 0);
 	        标签次.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(标签次.标题()) + 1));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("镜号", StringVariant.getStringVariant(标签镜.标题()));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次数", StringVariant.getStringVariant(标签次.标题()));
@@ -673,7 +676,7 @@ public int 时钟三倒计时=0;
 	    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("引导", StringVariant.getStringVariant("caltavel"));
 	     时钟3.时钟周期(1000);
 	    }
-		u97f3u91cfu64cdu4f5c.置音量(4, 0);
+		u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 0);
 	}
 	//设置界面
 	public void 图片框7$被单击()

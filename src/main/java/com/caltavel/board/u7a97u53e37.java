@@ -1,5 +1,7 @@
 package com.caltavel.board;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,7 +84,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 	public void 窗口7$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键
-		if(键代码==4)
+		if(键代码 == KeyEvent.KEYCODE_BACK)
 		{
 			// In delete mode, Back only leaves delete mode and stays on this window. In normal
 			// mode it saves and returns, the same as 图片框1.
