@@ -350,8 +350,8 @@ public class DataWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在为您导出");
             // The export bound is max id plus one, so "id <" keeps every row up to the highest id.
             // For example, max id 12 gives 13, and the condition becomes "id <13".
-            int 记录数 = u6570u636eu5e93u64cdu4f5c.查询最大值(高级列表框1.取项目标题(项目索引),"id") + 1;
-            String 导出数据 = "ID\t片名\t导演\t摄影师\t日期\t场号\t镜号\t次数\t时间码\t帧率\t备注\n" + u6570u636eu5e93u64cdu4f5c.条件查询(高级列表框1.取项目标题(项目索引),"id <" + u8f6cu6362u64cdu4f5c.整数到文本(记录数),"\t","\n");
+            int 编号上限 = u6570u636eu5e93u64cdu4f5c.查询最大值(高级列表框1.取项目标题(项目索引),"id") + 1;
+            String 导出数据 = "ID\t片名\t导演\t摄影师\t日期\t场号\t镜号\t次数\t时间码\t帧率\t备注\n" + u6570u636eu5e93u64cdu4f5c.条件查询(高级列表框1.取项目标题(项目索引),"id <" + u8f6cu6362u64cdu4f5c.整数到文本(编号上限),"\t","\n");
             String 文件名 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 高级列表框1.取项目标题(项目索引) + u65f6u95f4u64cdu4f5c.取现行时间文本("") + 取毫秒1.取毫秒文本() + "." + "xls";
             // The export is tab-separated text written in GBK under an .xls name. The progress
             // dialog is closed on both the success and the failure branch.
@@ -388,8 +388,8 @@ public class DataWindow extends u7a97u53e3Impl {
             新建项目();
         }
         else {
-            String 数据完整性文本 = ("是否删除" + 项目标题文本);
-            if (u5bf9u8bddu6846u7c7b.信息框2("删除提醒：", 数据完整性文本 + "打板数据记录？", "删除", "取消") == 0) {
+            String 删除提示 = "是否删除" + 项目标题文本;
+            if (u5bf9u8bddu6846u7c7b.信息框2("删除提醒：", 删除提示 + "打板数据记录？", "删除", "取消") == 0) {
                 u6570u636eu5e93u64cdu4f5c.删除数据表(项目标题文本);
                 // Single quotes are doubled here exactly as in 新建项目, so the name matches the value
                 // that was inserted.

@@ -274,11 +274,11 @@ public class SettingsWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Only the back and volume keys are handled. isForbiden starts from the caller's value, so
+     * Only the back and volume keys are handled. 屏蔽 starts from the caller's value, so
      * other keys keep their default handling.
      */
     public void 窗口5$按下某键(final int 键码值,final BooleanReferenceParameter 屏蔽默认功能) {
-        boolean isForbiden = 屏蔽默认功能.get();
+        boolean 屏蔽 = 屏蔽默认功能.get();
         if (键码值 == KeyEvent.KEYCODE_BACK) {
             // Windows are cached by name. The slate window is built only the first time and reused
             // after that.
@@ -291,19 +291,19 @@ public class SettingsWindow extends u7a97u53e3Impl {
         if (键码值 == KeyEvent.KEYCODE_VOLUME_UP) {
             // The volume keys are consumed here and move the slider by one step instead of
             // changing the system volume.
-            isForbiden = true;
+            屏蔽 = true;
             水平滑块条1.位置(水平滑块条1.位置() + 1);
             // The sample sound plays right away at the new level as feedback.
             u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 水平滑块条1.位置());
             u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
         }
         if (键码值 == KeyEvent.KEYCODE_VOLUME_DOWN) {
-            isForbiden = true;
+            屏蔽 = true;
             水平滑块条1.位置(水平滑块条1.位置() - 1);
             u97f3u91cfu64cdu4f5c.置音量(AudioManager.STREAM_ALARM, 水平滑块条1.位置());
             u5a92u4f53u64cdu4f5c.播放音乐("01.wav");
         }
-        屏蔽默认功能.set(isForbiden);
+        屏蔽默认功能.set(屏蔽);
     }
     @SimpleDataElement
     public static u7a97u53e3 窗口5;
@@ -430,15 +430,15 @@ public class SettingsWindow extends u7a97u53e3Impl {
                     // The table name joins 《片名》, 导演, the date and time text with "_" separators,
                     // and the millisecond text. For example, 片名 "A" and 导演 "B" give 《A》B followed
                     // by the date, time and milliseconds.
-                    String 写入数据 = "《" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").getString() + "》" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("导演").getString() + u65f6u95f4u64cdu4f5c.取现行日期文本("_") + u65f6u95f4u64cdu4f5c.取现行时间文本("_") + 取毫秒1.取毫秒文本();
+                    String 数据表名 = "《" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").getString() + "》" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("导演").getString() + u65f6u95f4u64cdu4f5c.取现行日期文本("_") + u65f6u95f4u64cdu4f5c.取现行时间文本("_") + 取毫秒1.取毫秒文本();
                     String 建表sql = "id integer PRIMARY KEY,片名 text,导演 text,摄影师 text,日期 text,场号 text,镜号 text,次数 text,时间码 text,帧率 text,备注 text";
-                    u6570u636eu5e93u64cdu4f5c.创建数据表(写入数据,建表sql);
+                    u6570u636eu5e93u64cdu4f5c.创建数据表(数据表名,建表sql);
                     // The name is passed as a parameter so it is inserted into "list" as one
                     // text value, quotes and all.
-                    u6570u636eu5e93u64cdu4f5c.插入记录("list","?",写入数据);
+                    u6570u636eu5e93u64cdu4f5c.插入记录("list","?",数据表名);
                     // The name is stored so that other windows can find the table this switch
                     // created.
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名", StringVariant.getStringVariant(写入数据));
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据表名", StringVariant.getStringVariant(数据表名));
                 }
             }
         } else {

@@ -144,9 +144,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(updater);
         新蒲公英更新1 = updater;
 
-        u65f6u949fImpl Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(Impl);
-        时钟1 = Impl;
+        u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1实现);
+        时钟1 = 时钟1实现;
         // The timer stays at period 0 until the creation handler starts it.
         时钟1.时钟周期(0);
 
@@ -154,9 +154,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(notch);
         刘海屏水滴屏适配工具1 = notch;
 
-        u6743u9650u64cdu4f5cImpl impl = new u6743u9650u64cdu4f5cImpl(主窗口);
-        Objects.initializeProperties(impl);
-        权限操作1 = impl;
+        u6743u9650u64cdu4f5cImpl 权限操作1实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(权限操作1实现);
+        权限操作1 = 权限操作1实现;
 
 
         // The creation handler reads every component field, so all are assigned above before the

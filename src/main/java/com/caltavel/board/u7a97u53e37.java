@@ -183,9 +183,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 			ok流式选择框1.清空();	
 			// The rows from 0 up to the record count are joined with "\n" and then split on "\n",
 			// giving one item per stored word.
-			String[] 默认词条1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("likeword", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("likeword"), "", "\n"), "\n");
-			for(String 当前词条1:默认词条1){
-				ok流式选择框1.添加项目(当前词条1 , -1 , -16777216 , -7829368 , 0 );
+			String[] 词条=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("likeword", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("likeword"), "", "\n"), "\n");
+			for(String 当前词条:词条){
+				ok流式选择框1.添加项目(当前词条 , -1 , -16777216 , -7829368 , 0 );
 			}		
 	}
 	
@@ -245,9 +245,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 			// a glance.
 			ok流式选择框1.背景颜色(-1);
 			ok流式选择框1.清空();	
-			String[] 默认词条2=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("likeword", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("likeword"), "", "\n"), "\n");
-			for(String 当前词条2:默认词条2){
-				ok流式选择框1.添加项目(当前词条2 , -1 , -65536 , 0 , 0 );
+			String[] 词条=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("likeword", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("likeword"), "", "\n"), "\n");
+			for(String 当前词条:词条){
+				ok流式选择框1.添加项目(当前词条 , -1 , -65536 , 0 , 0 );
 			}		
 	}
 

@@ -18,6 +18,6 @@ public interface u53d6u6bebu79d2 extends Component{
     int 取毫秒整数();
 
     @SimpleFunction
-    String 取帧数(int i);
+    String 取帧数(int 每秒帧数);
 
 }

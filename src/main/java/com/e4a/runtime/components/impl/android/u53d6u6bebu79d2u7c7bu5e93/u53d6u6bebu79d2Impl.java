@@ -29,17 +29,17 @@ public class u53d6u6bebu79d2Impl extends ComponentImpl implements u53d6u6bebu79d
 
     /**
      * Index of the current frame within the current second, as two digits.
-     * @param i frames per second
+     * @param 每秒帧数 frames per second
      */
     @Override
-    public String 取帧数(int i) {
+    public String 取帧数(int 每秒帧数) {
         SimpleDateFormat sdf = new SimpleDateFormat("SSS");
         DecimalFormat df = new DecimalFormat("00");
 
         Date date = new Date();
-        // Frame = millisecond × fps / 1000, so it stays within 0 to i − 1.
-        // Example: i = 25 at 518 ms gives 518 × 25 / 1000 = 12, shown as "12".
-        return df.format(Integer.parseInt(sdf.format(date)) * i / 1000);
+        // Frame = millisecond × fps / 1000, so it stays within 0 to 每秒帧数 − 1.
+        // Example: 25 frames per second at 518 ms gives 518 × 25 / 1000 = 12, shown as "12".
+        return df.format(Integer.parseInt(sdf.format(date)) * 每秒帧数 / 1000);
     }
 
 
