@@ -363,7 +363,7 @@ public class DataWindow extends u7a97u53e3Impl {
                     if (WPS办公1.是否已安装WPS()) {
                         // If WPS is installed but fails to open the file, the system opener is
                         // used as a fallback.
-                        if (WPS办公1.打开文档(文件名) == false) {
+                        if (!WPS办公1.打开文档(文件名)) {
                             u6587u4ef6u64cdu4f5c.打开文件(文件名);
                         }
                     }

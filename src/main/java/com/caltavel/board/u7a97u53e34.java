@@ -143,7 +143,7 @@ public int 时钟三倒计时=0;
 
 
 		    String 数据库目录= appDataPath + "/files/demoboard.db";
-		    if (u6570u636eu5e93u64cdu4f5c.创建数据库(数据库目录) == true) {
+		    if (u6570u636eu5e93u64cdu4f5c.创建数据库(数据库目录)) {
 		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("创建数据", StringVariant.getStringVariant("真"));
 		      u6570u636eu5e93u64cdu4f5c.打开数据库(数据库目录);
 		    }
@@ -153,7 +153,7 @@ public int 时钟三倒计时=0;
 		    }
 		    u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数据库文件").getString());
 
-		if (u6570u636eu5e93u64cdu4f5c.数据表是否存在("list") == false) {
+		if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("list")) {
 		    u6570u636eu5e93u64cdu4f5c.创建数据表("list", "name text");
 		}
 

@@ -77,7 +77,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 		
 	public void 图片框2$被单击() {
 		//清空编辑框
-		编辑框1.内容(("" ));
+		编辑框1.内容("");
 	}
 
 
@@ -193,7 +193,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 结果 = new BooleanReferenceParameter(false); 
 		String[] 输入内容=u6587u672cu64cdu4f5c.分割文本(u5bf9u8bddu6846u7c7b.输入框("批量加入：多个快捷语之间请用空格键分开", "", 结果), " ");
 		// Nothing is stored unless the dialog was confirmed.
-		if(结果.get()==true){
+		if(结果.get()){
 			// Each space-separated word gets its own duplicate check, so words already stored are
 			// skipped silently.
 			for(String 当前内容:输入内容){
