@@ -429,19 +429,19 @@ public int 时钟三倒计时=0;
 	}
 	public void 图片框1$创建完毕()
 	{
-	String 片名输 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").getString();
+	String 片名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").getString();
 	if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("片名").cmp(StringVariant.getStringVariant("")) != 0) {
 
-	if (u6587u672cu64cdu4f5c.取文本长度(片名输) < 8) {
+	if (u6587u672cu64cdu4f5c.取文本长度(片名) < 8) {
 	    标签1.字体大小(16);
-	    标签1.标题("\u300A" + 片名输 + "\u300B");
+	    标签1.标题("\u300A" + 片名 + "\u300B");
 	} else {
-	    if (u6587u672cu64cdu4f5c.取文本长度(片名输) >= 8 && u6587u672cu64cdu4f5c.取文本长度(片名输) < 11) {
+	    if (u6587u672cu64cdu4f5c.取文本长度(片名) >= 8 && u6587u672cu64cdu4f5c.取文本长度(片名) < 11) {
 	        标签1.字体大小(14);
-	        标签1.标题("\u300A" + 片名输 + "\u300B");
+	        标签1.标题("\u300A" + 片名 + "\u300B");
 	    } else {
 	        标签1.字体大小(15);
-	        标签1.标题("\u300A" + u6587u672cu64cdu4f5c.取文本左边(片名输, 8) + "..." + "\u300B");
+	        标签1.标题("\u300A" + u6587u672cu64cdu4f5c.取文本左边(片名, 8) + "..." + "\u300B");
 	    }
 	}
 	}else{
