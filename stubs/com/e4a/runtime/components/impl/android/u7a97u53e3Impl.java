@@ -19,7 +19,6 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
     private View 视图;
     private String 标题 = "";
     private int 显示方式 = 1;
-    private int 布局方式;
 
     public u7a97u53e3Impl() {
         super(null);
@@ -55,10 +54,9 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
         布局.setBackgroundColor(颜色);
     }
 
-    /** 4 is the absolute layout, the one that the windows use. */
+    /** 4 is the absolute layout, the one that the windows use and the only one kept here. */
     @Override
     public void 布局(Variant 布局) {
-        布局方式 = 布局.getInteger();
     }
 
     /** 1 stretches the background image over the window; any other value centres it. */
