@@ -81,10 +81,19 @@ public abstract class BoardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
     }
 
-    protected void 按键(int 键码) {
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
+    /** Presses a key; true when the app consumed it. */
+    protected boolean 按键(int 键码) {
+        boolean 消耗 = 活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
         等(10);
+        return 消耗;
+    }
+
+    /** From the slate through the settings' 打板记录 (标签2) to the records. */
+    protected DataWindow 到记录(u7a97u53e34 主) {
+        点(主.图片框7);
+        点(((SettingsWindow) 活动.当前窗口).标签2);
+        return (DataWindow) 活动.当前窗口;
     }
 
     protected static void 点(Object 组件) {

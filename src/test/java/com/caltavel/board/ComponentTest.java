@@ -56,13 +56,6 @@ public class ComponentTest extends BoardTest {
         }
     }
 
-    private DataWindow 记录() {
-        u7a97u53e34 主 = 到主页面();
-        点(主.图片框7);
-        点(((SettingsWindow) 活动.当前窗口).标签2);
-        return (DataWindow) 活动.当前窗口;
-    }
-
     private static void 安装(String 包名) {
         PackageInfo 包 = new PackageInfo();
         包.packageName = 包名;
@@ -79,7 +72,7 @@ public class ComponentTest extends BoardTest {
 
     @Test
     public void wpsIsFoundOnlyWhenInstalledAndTheOneFoundOpensTheFile() throws Exception {
-        DataWindow 记录 = 记录();
+        DataWindow 记录 = 到记录(到主页面());
         assertFalse(记录.WPS办公1.是否已安装WPS());
         安装(WPSu529eu516cImpl.PACKAGE_ENT);
         assertTrue(记录.WPS办公1.是否已安装WPS());
@@ -95,7 +88,7 @@ public class ComponentTest extends BoardTest {
 
     @Test
     public void openingWithAModeHandsOnItsExtrasAndFailsForAMissingFileOrWps() throws Exception {
-        DataWindow 记录 = 记录();
+        DataWindow 记录 = 到记录(到主页面());
         安装(WPSu529eu516cImpl.PACKAGE_ENG);
         assertTrue(记录.WPS办公1.是否已安装WPS());
         File 文件 = 文件();
@@ -115,7 +108,7 @@ public class ComponentTest extends BoardTest {
 
     @Test
     public void wpsBroadcastsRaiseSavedAndClosedOnTheWindowThatRegisteredThem() {
-        记录();
+        到记录(到主页面());
         记录窗口 窗口 = new 记录窗口();
         EventDispatcher.registerEvent(窗口, "WPS办公1", "文档被保存");
         EventDispatcher.registerEvent(窗口, "WPS办公1", "文档被关闭");

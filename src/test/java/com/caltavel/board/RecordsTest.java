@@ -36,13 +36,6 @@ import java.util.List;
 public class RecordsTest extends BoardTest {
     private u7a97u53e34 主;
 
-    /** From the slate through the settings' 打板记录 (标签2) to the records. */
-    private DataWindow 记录() {
-        点(主.图片框7);
-        点(((SettingsWindow) 活动.当前窗口).标签2);
-        return (DataWindow) 活动.当前窗口;
-    }
-
     /** Back twice: the records, the settings, then the slate. */
     private void 回主页面() {
         按键(KeyEvent.KEYCODE_BACK);
@@ -95,13 +88,13 @@ public class RecordsTest extends BoardTest {
     @Test
     public void onShowListsTheProjectsWithTheirRecordCounts() throws Exception {
         主 = 到主页面();
-        DataWindow 窗 = 记录();
+        DataWindow 窗 = 到记录(主);
         assertEquals(List.of("点击创建新项目:"), 项目(窗));
         assertEquals("", 窗.标签1.标题());
         String 名 = 新建(窗);
         回主页面();
         打板();
-        窗 = 记录();
+        窗 = 到记录(主);
         assertEquals(List.of(名 + ":1条记录"), 项目(窗));
         assertEquals(名, 窗.标签1.标题());
     }
@@ -113,7 +106,7 @@ public class RecordsTest extends BoardTest {
         点(主.标签1);
         输入("张三");
         点(主.标签导);
-        DataWindow 窗 = 记录();
+        DataWindow 窗 = 到记录(主);
         点行(窗, 0, -1);
         String 第一 = (String) 行(窗, 0).getTag();
         String 第二 = 新建(窗);
@@ -128,7 +121,7 @@ public class RecordsTest extends BoardTest {
     @Test
     public void tappingAProjectMakesItCurrent() throws Exception {
         主 = 到主页面();
-        DataWindow 窗 = 记录();
+        DataWindow 窗 = 到记录(主);
         String 旧 = 新建(窗);
         新建(窗);
         按键(KeyEvent.KEYCODE_BACK);
@@ -145,7 +138,7 @@ public class RecordsTest extends BoardTest {
     @Test
     public void deletingProjectsDropsThemAndBringsThePlaceholderBack() throws Exception {
         主 = 到主页面();
-        DataWindow 窗 = 记录();
+        DataWindow 窗 = 到记录(主);
         String 旧 = 新建(窗);
         String 新 = 新建(窗);
         String[] 问题 = new String[1];
@@ -166,13 +159,13 @@ public class RecordsTest extends BoardTest {
         assertEquals("", 窗.标签1.标题());
         assertEquals("假", 设置("记录"));
         回主页面();
-        assertEquals(List.of("点击创建新项目:"), 项目(记录()));
+        assertEquals(List.of("点击创建新项目:"), 项目(到记录(主)));
     }
 
     @Test
     public void aCancelledDeleteOrOneOfAnotherProjectKeepsTheCurrentOne() throws Exception {
         主 = 到主页面();
-        DataWindow 窗 = 记录();
+        DataWindow 窗 = 到记录(主);
         String 旧 = 新建(窗);
         String 新 = 新建(窗);
         点按钮(AlertDialog.BUTTON_NEGATIVE);
@@ -196,12 +189,12 @@ public class RecordsTest extends BoardTest {
         主 = 到主页面();
         输入("雨夜");
         点(主.标签1);
-        DataWindow 窗 = 记录();
+        DataWindow 窗 = 到记录(主);
         String 名 = 新建(窗);
         回主页面();
         打板();
         打板();
-        窗 = 记录();
+        窗 = 到记录(主);
         String[] 问题 = new String[1];
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         稍后(() -> {
@@ -229,7 +222,7 @@ public class RecordsTest extends BoardTest {
     @Test
     public void exportWithoutWpsOpensTheViewerAndAFailedWriteSaysSo() throws Exception {
         主 = 到主页面();
-        DataWindow 窗 = 记录();
+        DataWindow 窗 = 到记录(主);
         新建(窗);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         点按钮(AlertDialog.BUTTON_NEGATIVE);
@@ -248,7 +241,7 @@ public class RecordsTest extends BoardTest {
         回主页面();
         输入(文件.getName().substring(1) + "/片");
         点(主.标签1);
-        窗 = 记录();
+        窗 = 到记录(主);
         新建(窗);
         ShadowDialog.reset();
         点行(窗, 0, 2);
@@ -261,7 +254,7 @@ public class RecordsTest extends BoardTest {
     @Test
     public void backAndTheBackImageGoToTheSettings() {
         主 = 到主页面();
-        DataWindow 窗 = 记录();
+        DataWindow 窗 = 到记录(主);
         按键(KeyEvent.KEYCODE_BACK);
         assertTrue(活动.当前窗口 instanceof SettingsWindow);
         点(((SettingsWindow) 活动.当前窗口).标签2);

@@ -44,14 +44,6 @@ public class SettingsTest extends BoardTest {
         return (Switch) ((ViewComponent) 设置.okIOS7开关1).getView();
     }
 
-    /** Presses a key down; true when the app consumed it. */
-    private boolean 按下(int 键码) {
-        boolean 消耗 = 活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
-        等(10);
-        return 消耗;
-    }
-
     @Test
     public void theVolumeSliderShowsSavesAndPlaysTheVolume() {
         SettingsWindow 设置 = 到设置();
@@ -69,14 +61,14 @@ public class SettingsTest extends BoardTest {
         assertTrue(播放器.isPlaying());
 
         播放器 = null;
-        assertTrue(按下(KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(按键(KeyEvent.KEYCODE_VOLUME_UP));
         assertEquals(10, 滑块(设置).getProgress());
         assertEquals("10", 设置.标签5.标题());
         assertEquals("10", 设置("音量"));
         assertEquals(10, 音频.getStreamVolume(AudioManager.STREAM_ALARM));
         assertTrue(播放器.isPlaying());
-        assertTrue(按下(KeyEvent.KEYCODE_VOLUME_DOWN));
-        assertTrue(按下(KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertTrue(按键(KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertTrue(按键(KeyEvent.KEYCODE_VOLUME_DOWN));
         assertEquals("8", 设置.标签5.标题());
         assertEquals("8", 设置("音量"));
         assertEquals(8, 音频.getStreamVolume(AudioManager.STREAM_ALARM));
@@ -93,12 +85,12 @@ public class SettingsTest extends BoardTest {
     @Test
     public void theVolumeKeysStayWithinZeroAndFifteen() {
         SettingsWindow 设置 = 到设置();
-        按下(KeyEvent.KEYCODE_VOLUME_UP);
+        按键(KeyEvent.KEYCODE_VOLUME_UP);
         assertEquals(15, 滑块(设置).getProgress());
         assertEquals("15", 设置("音量"));
         assertEquals(15, 音频.getStreamVolume(AudioManager.STREAM_ALARM));
         for (int i = 0; i < 17; i++) {
-            按下(KeyEvent.KEYCODE_VOLUME_DOWN);
+            按键(KeyEvent.KEYCODE_VOLUME_DOWN);
         }
         assertEquals(0, 滑块(设置).getProgress());
         assertEquals("0", 设置.标签5.标题());
@@ -176,23 +168,23 @@ public class SettingsTest extends BoardTest {
         点(设置.标签1);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口3"), 活动.当前窗口);
         assertEquals("教程", 活动.当前窗口.标题());
-        按下(KeyEvent.KEYCODE_BACK);
+        按键(KeyEvent.KEYCODE_BACK);
         assertSame(设置, 活动.当前窗口);
         点(设置.标签2);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口6"), 活动.当前窗口);
         assertTrue(活动.当前窗口 instanceof DataWindow);
-        按下(KeyEvent.KEYCODE_BACK);
+        按键(KeyEvent.KEYCODE_BACK);
         点(设置.标签6);
         assertTrue(活动.当前窗口 instanceof AboutWindow);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口1"), 活动.当前窗口);
-        按下(KeyEvent.KEYCODE_BACK);
+        按键(KeyEvent.KEYCODE_BACK);
         点(设置.标签7);
         assertTrue(活动.当前窗口 instanceof DonateWindow);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口2"), 活动.当前窗口);
-        按下(KeyEvent.KEYCODE_BACK);
+        按键(KeyEvent.KEYCODE_BACK);
 
         assertSame(设置, 活动.当前窗口);
-        按下(KeyEvent.KEYCODE_BACK);
+        按键(KeyEvent.KEYCODE_BACK);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口4"), 活动.当前窗口);
         点(((u7a97u53e34) 活动.当前窗口).图片框7);
         点(设置.图片框1);
@@ -222,7 +214,7 @@ public class SettingsTest extends BoardTest {
         点(关于.图片框1);
         assertSame(设置, 活动.当前窗口);
         点(设置.标签6);
-        按下(KeyEvent.KEYCODE_BACK);
+        按键(KeyEvent.KEYCODE_BACK);
         assertSame(设置, 活动.当前窗口);
 
         点(设置.标签7);
@@ -231,7 +223,7 @@ public class SettingsTest extends BoardTest {
         点(打赏.图片框1);
         assertSame(设置, 活动.当前窗口);
         点(设置.标签7);
-        按下(KeyEvent.KEYCODE_BACK);
+        按键(KeyEvent.KEYCODE_BACK);
         assertSame(设置, 活动.当前窗口);
     }
 }
